@@ -1,0 +1,250 @@
+package com.jalbenix.sim.util;
+
+import com.jalbenix.sim.vo.FileVO;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+
+public class FileProcessor
+{
+	public  int extractFileDetails(FileVO fileDtl)
+	{				
+				BufferedReader fr;
+				long totalHash=0;
+				long vuFileHash=0;
+				long fvuFileHash=0;
+
+				String []hdrDtl;
+				String data;
+				
+				try
+				{
+					String fileName=fileDtl.getAbsoluteFileName();
+					//Open the file for reading
+					fr=new BufferedReader(new FileReader(fileName));
+					hdrDtl=new String[12];
+					data=fr.readLine();
+					if(isValidFileType(data))
+					{
+								//The file is valid and the Header Details are put in the array
+								getHdrDtls(hdrDtl,data);
+								
+								//Extract the various details from the array and set it into FileVO
+								fileDtl.setFileType(hdrDtl[2]);
+								fileDtl.setFileTypeDetailed(extractFileType(hdrDtl[2]));
+								fileDtl.setFileSectionType(hdrDtl[1]);
+								fileDtl.setFileTranTypeCode(hdrDtl[3]);
+								fileDtl.setTranType(extractUploadType(hdrDtl[3]));
+								String creatnDate=hdrDtl[4].substring(2,4)+"-"+hdrDtl[4].substring(0,2)+"-"+hdrDtl[4].substring(4);
+								fileDtl.setCreationDate(creatnDate);
+								fileDtl.setFileSeqNum(hdrDtl[5]);
+								fileDtl.setNumOfPranApplication(hdrDtl[6]);
+								fileDtl.setFvuVer(hdrDtl[7]);
+								fileDtl.setFvuRecLevelHash(hdrDtl[8]);
+								fileDtl.setFvuFileLevelHash(hdrDtl[9]);
+								
+								String ver = VUSubsRegPropertiesReader.getValue("VERSION VER");
+								fileDtl.setVuVer(ver);
+								fileDtl.setVuFileLevelHash(hdrDtl[11]);
+								 int cnt=0;
+								 if(fileDtl.getVuFileLevelHash() == null)
+					               {
+					                   int lastCaratfile = data.lastIndexOf("^");
+					                   String fileHeaderLine = data.substring(0,lastCaratfile);
+					                   totalHash = getHash(fileHeaderLine);  //First Time Verification after FVU Passed
+					                   vuFileHash = getHash(data);
+					               }
+					               else
+					               {
+					                   int lastCarat1 = data.lastIndexOf("^");
+					                   int lastCarat2 = data.lastIndexOf("^",lastCarat1-1);
+					                   int lastCarat3 = data.lastIndexOf("^",lastCarat2-1);
+					                   String fileHeaderLine = data.substring(0,lastCarat3);
+					                   totalHash = getHash(fileHeaderLine);
+					                   vuFileHash = getHash(data.substring(0,lastCarat2));
+
+					               }
+
+					               fvuFileHash=Long.parseLong(fileDtl.getFvuFileLevelHash());
+
+					               while((data=fr.readLine())!=null)
+					               {
+					                       fileDtl.setRecord(cnt,data);
+					                       totalHash+=getHash(data);
+					                       vuFileHash+=getHash(data);
+					                       cnt++;
+					               }              
+					               if(fileDtl.getVuFileLevelHash()!=null && Long.parseLong(fileDtl.getVuFileLevelHash())==vuFileHash)
+					               {
+					                  
+					                   fileDtl.setFileVerified(true);
+					                   return 0;
+					               }
+					               else if(totalHash==fvuFileHash)
+					               {
+					                   fileDtl.setFileHash(vuFileHash);
+					                   return 0;
+					               }
+					               else
+					               {
+					                   return 4;
+					               }
+
+					}
+					else
+						return 1;
+				}//end of 1st try			
+				 catch(FileNotFoundException e)
+			        {
+			            VULogger.FvuLog.info("File Not Found");
+			            return 3;
+			        }
+				 
+				 catch(NumberFormatException e)
+			        {
+			            VULogger.FvuLog.info("Hash is Not A Number"+e.getMessage());
+			           
+			            return 4;
+			        }
+			        catch(IOException e)
+			        {
+			            VULogger.FvuLog.info("Exception in I/O "+e.getMessage());
+			            return 2;
+			        }
+					catch(ArrayIndexOutOfBoundsException e)
+					{
+						VULogger.FvuLog.info("Invalid Carat	Count"+e.getMessage());
+						return 2;
+
+					}
+					catch(Exception e)
+					{
+						VULogger.FvuLog.info("Invalid Carat Count");
+						return 2;
+
+					}
+	}//end of function	
+	
+	
+	
+
+	private void getHdrDtls( String [] arrStr, String strLine)
+	{
+		int start=0,end=0,i=0;
+		while(((end=strLine.substring(start).indexOf("^"))>=0))
+		{
+			if(i< arrStr.length)
+			arrStr[i]=strLine.substring(start,start+end).trim();
+			start+=(end+1);i++;
+		}
+		if(i< arrStr.length)
+			arrStr[i]=strLine.substring(start);
+	}
+	private String extractFileType(String data)
+	{
+		String fileType="";
+		data=data.toUpperCase();
+		fileType=VUSubsRegPropertiesReader.getValue("FILE TYPE "+data);
+		return fileType;
+	}
+	private String extractUploadType(String data)
+	{
+		String uplType="";
+		data=data.toUpperCase();
+		uplType=VUSubsRegPropertiesReader.getValue("UPLOAD TYPE "+data);
+		return uplType;
+	}
+	public boolean saveFile(String filename, long hash)
+    {
+        boolean succ=true;
+        String newFileName = filename.substring(0,filename.lastIndexOf(".")) + "_verified.txt";
+        File newFile = new File(newFileName);
+        if(newFile.exists())
+            newFile.delete();
+        try{
+            BufferedReader fileR = new BufferedReader(new FileReader(filename));
+            newFile.createNewFile();
+            RandomAccessFile fileW= new RandomAccessFile(newFileName,"rw");
+            String ver = VUSubsRegPropertiesReader.getValue("VERSION VER");
+            String VuVerAndHash = "^"+ver+"^"+hash;
+            String fileHeader = fileR.readLine();
+            String data = fileHeader + VuVerAndHash;
+            do{
+                data += "\n";
+
+				for(int i=0;i<data.length();i++)
+                   fileW.write(data.charAt(i));
+                }while((data=fileR.readLine())!=null);
+
+            fileR.close();
+            fileW.close();
+        }
+            catch(FileNotFoundException e)
+            {
+                succ =false;
+            }
+            catch(IOException e)
+            {
+                succ=false;
+
+            }
+
+            return succ;
+    }
+
+    private long getHash(String strRec)
+    {
+        long valFileHash=0;
+        try
+        {
+            int i=0;
+            strRec += "^";
+            while(i<strRec.length())
+            {
+                valFileHash += ((i+1)*strRec.charAt(i));
+                i++;
+            }
+            return valFileHash;
+        }
+            catch(Exception e)
+            {
+                VULogger.FvuLog.error("General Exception  in getHash"+e);
+                return 0;
+            }
+    }
+
+	public static boolean isValidFileType(String  data)
+	{
+
+		String fileType=null;
+
+		if (data!= null)
+		{
+			// To get the Details of file here file type
+			int firstCarat =  data.indexOf('^');
+			int secondCarat = data.indexOf('^', firstCarat+1);
+		   	int thirdCarat = data.indexOf('^', secondCarat+1);
+			if(firstCarat>0&&secondCarat>0&&thirdCarat>0)
+		   	{
+		   		fileType = data.substring(secondCarat+1, thirdCarat);
+		   		VULogger.FvuLog.info("file type: "+fileType);
+		   		  if(fileType!=null&&(fileType.equalsIgnoreCase("PRAN")||fileType.equalsIgnoreCase("PSCH")))
+		   		  {
+		   			VULogger.FvuLog.info("Valid file type :"+fileType);
+		   		    return true;
+  		          }
+   		   	
+		   	}
+ 	    }
+	
+		VULogger.FvuLog.info("Invalid file type:"+fileType);
+		
+		return false;
+
+	}
+	
+}

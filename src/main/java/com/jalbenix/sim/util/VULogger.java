@@ -1,0 +1,38 @@
+package com.jalbenix.sim.util;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.apache.log4j.FileAppender;
+import org.apache.log4j.Level;
+import org.apache.log4j.Logger;
+import org.apache.log4j.SimpleLayout;
+
+public class VULogger 
+{
+	static public Logger FvuLog = Logger.getLogger("Log");
+	static
+	{
+		FileAppender appender1 = null;
+		String logPath = VUSubsRegPropertiesReader.getValue("logPath");
+		if(logPath != null)
+			logPath = logPath.trim();
+		
+		try {
+
+			File file = new File(logPath);
+			if (!file.exists()) {
+				file.createNewFile();
+			}
+			appender1 = new FileAppender( new SimpleLayout(), logPath);
+		} 
+		
+		catch (IOException e) {
+			e.printStackTrace();
+		}
+		FvuLog.setLevel(Level.DEBUG);
+
+		FvuLog.addAppender(appender1);
+
+	}
+}

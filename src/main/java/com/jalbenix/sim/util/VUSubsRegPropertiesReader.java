@@ -1,0 +1,36 @@
+package com.jalbenix.sim.util;
+
+import java.util.Properties;
+
+public class VUSubsRegPropertiesReader
+{
+
+	private static Properties prop;
+	static
+	{
+		String PROPERTIES_CRAVUSUBSREG;
+		
+		try
+		{
+			PROPERTIES_CRAVUSUBSREG="/resources/craVUsubsreg.properties";
+			prop = new Properties();
+			
+			prop.load(VUSubsRegPropertiesReader.class.getResourceAsStream(PROPERTIES_CRAVUSUBSREG));
+
+			VULogger.FvuLog.info("Codes Properties file path is "+PROPERTIES_CRAVUSUBSREG);
+		}
+		catch (Exception e)
+		{
+			VULogger.FvuLog.info("Codes Properties file Not Found in specified path : "+e.getMessage());
+		}
+
+
+	}
+
+	public static String getValue(String code)
+	{
+		String val;
+		val= prop.getProperty(code);
+		return val;
+	}
+}

@@ -1,0 +1,37 @@
+package cra.standalone.subsreg.util;
+
+import java.util.Properties;
+
+/**
+ * Loads the codes once, at class initialization, from the classpath resource.
+ */
+public class VUSubsRegPropertiesReader {
+	private static Properties prop;
+
+
+	static{
+		try {
+			String PROPERTIES_CRAVUSUBSREG = "/resources/craVUsubsreg.properties";
+
+		 	prop = new Properties();
+
+	        prop.load(VUSubsRegPropertiesReader.class.getResourceAsStream(PROPERTIES_CRAVUSUBSREG));
+			VULogger.FvuLog.info("Codes Properties file path is " + PROPERTIES_CRAVUSUBSREG);
+			
+		    }
+		    catch (Exception e) {
+		    	VULogger.FvuLog.info("Codes Properties file Not Found in specified path : " + e.getMessage());
+		    }
+	}
+
+
+	/**
+	 * Returns null for a key absent from the file.
+	 */
+	public static String getValue(String code)
+	{
+	  String val=prop.getProperty(code);
+	  return val;
+	}
+
+}

@@ -231,7 +231,7 @@ public class Verifier extends JFrame
 					return;
 				}
 
-				fileDtl.setAbsoluteFileName(absoluteFileName);
+				fileDtl.setAbsoluteFileName(jTextField.getText());
 				fileDtl.setFileName(fileName);
 				//Extract the file details and put it the File VO
 				int intRes=fileProc.extractFileDetails(fileDtl);

@@ -214,7 +214,7 @@ public class Verifier extends JFrame {
 
 			return;
 		}
-		fileDtl.setAbsoluteFileName(absoluteFileName);
+		fileDtl.setAbsoluteFileName(jTextField.getText());
 		fileDtl.setFileName(fileName);
 
 		int intRes = fileProc.extractFileDetails(fileDtl);

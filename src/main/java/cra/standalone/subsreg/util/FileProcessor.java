@@ -57,7 +57,7 @@ public class FileProcessor {
 						.getValue("VERSION VER");
 				fileDtl.setVuVer(ver);
 
-				fileDtl.setVuFileLevelHash(hdrDtl[11]);
+				fileDtl.setVuFileLevelHash(hdrDtl[12]);
 				int cnt = 0;
 				int lastCaratfile;
 				String fileHeaderLine;

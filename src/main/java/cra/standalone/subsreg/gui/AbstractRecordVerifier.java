@@ -85,7 +85,7 @@ public abstract class AbstractRecordVerifier extends JFrame {
 	 */
 	protected void initialize() {
 		this.setContentPane(getJContentPane());
-		this.setBounds(10, 10, 800, 640);
+		this.setBounds(10, 10, 900, 640);
 		this.setTitle("Verifier Utility "
 				+ VUSubsRegPropertiesReader.getValue("VERSION VER"));
 		this.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
@@ -114,7 +114,7 @@ public abstract class AbstractRecordVerifier extends JFrame {
 	private JLabel getJLabelFileDtls() {
 		if (jLabelFileDtls == null) {
 			jLabelFileDtls = new JLabel();
-			jLabelFileDtls.setBounds(15, 10, 760, 60);
+			jLabelFileDtls.setBounds(15, 10, 860, 60);
 			String cra = fileDtl.getCraNameValue();
 			jLabelFileDtls.setText("<html>File Type: " + fileDtl.getFileTypeDetailed()
 					+ "&nbsp;&nbsp;&nbsp;Upload Type: " + fileDtl.getTranType()
@@ -130,7 +130,7 @@ public abstract class AbstractRecordVerifier extends JFrame {
 	private JLabel getJLabelRecord() {
 		if (jLabelRecord == null) {
 			jLabelRecord = new JLabel();
-			jLabelRecord.setBounds(15, 75, 760, 20);
+			jLabelRecord.setBounds(15, 75, 860, 20);
 		}
 		return jLabelRecord;
 	}
@@ -138,7 +138,7 @@ public abstract class AbstractRecordVerifier extends JFrame {
 	private JScrollPane getJScrollPane() {
 		if (jScrollPane == null) {
 			jScrollPane = new JScrollPane();
-			jScrollPane.setBounds(15, 100, 760, 440);
+			jScrollPane.setBounds(15, 100, 860, 440);
 			jScrollPane.setViewportView(getJTable());
 		}
 		return jScrollPane;
@@ -153,7 +153,7 @@ public abstract class AbstractRecordVerifier extends JFrame {
 			};
 			jTable = new JTable(tableModel);
 			jTable.getColumnModel().getColumn(0).setPreferredWidth(250);
-			jTable.getColumnModel().getColumn(1).setPreferredWidth(510);
+			jTable.getColumnModel().getColumn(1).setPreferredWidth(610);
 		}
 		return jTable;
 	}
@@ -161,7 +161,7 @@ public abstract class AbstractRecordVerifier extends JFrame {
 	private JPanel getJPanelButtons() {
 		if (jPanelButtons == null) {
 			jPanelButtons = new JPanel();
-			jPanelButtons.setBounds(15, 550, 760, 40);
+			jPanelButtons.setBounds(15, 550, 860, 40);
 			jPanelButtons.add(getJButtonPrevious(), null);
 			jPanelButtons.add(getJButtonNext(), null);
 			addButtons(jPanelButtons);
@@ -247,6 +247,7 @@ public abstract class AbstractRecordVerifier extends JFrame {
 				+ (fileDtl.isCurrRecVerified() ? " (Verified)" : " (Not Verified)"));
 		tableModel.setRowCount(0);
 		addRows(recNum);
+		jTable.scrollRectToVisible(jTable.getCellRect(0, 0, true));
 		jButtonPrevious.setEnabled(recNum > 1);
 		jButtonNext.setEnabled(recNum < count);
 	}

@@ -83,12 +83,14 @@ public class RecordVerifier extends AbstractRecordVerifier {
 		if (hasT2(rec)) {
 			NomineePopUp t2PopUp = new NomineePopUp();
 			t2PopUp.setTitle("Tier II Nominee Details");
+			t2PopUp.setLocation(55, 55);
 			t2PopUp.showNomineeDtls(rec.getSubsT2Rec().getT2Nominee(),
 					rec.getSubsT2Rec().getNumOfNominees());
 		}
 		if (hasTts(rec)) {
 			NomineePopUp ttsPopUp = new NomineePopUp();
 			ttsPopUp.setTitle("TTS Nominee Details");
+			ttsPopUp.setLocation(85, 85);
 			ttsPopUp.showNomineeDtls(rec.getSubsTtsRec().getTtsNominee(),
 					rec.getSubsTtsRec().getNumOfNominees());
 		}

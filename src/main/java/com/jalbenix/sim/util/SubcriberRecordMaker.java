@@ -195,6 +195,11 @@ public class SubcriberRecordMaker extends RecordMaker
 			case 74:
 				recDtl.setFvuRecLevelHash(coloumn);
 				break;
+			// columns that the older SubscriberVO keeps nowhere
+			case 1: case 2: case 5: case 19: case 20: case 21: case 22: case 23: case 24:
+			case 25: case 26: case 27: case 32: case 33: case 45: case 49: case 50: case 56:
+			case 57: case 58: case 59: case 60: case 61: case 64: case 65: case 66: case 67:
+				break;
 			default:
 				VULogger.FvuLog.info("Subscriber Record Invalid");
 				break;

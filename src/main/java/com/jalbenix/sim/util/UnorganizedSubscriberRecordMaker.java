@@ -241,6 +241,10 @@ public class UnorganizedSubscriberRecordMaker extends RecordMaker
 			case 74:
 				recDtl.setFvuRecLevelHash(coloumn);
 				break;
+			// columns that the older SubscriberVO keeps nowhere
+			case 1: case 2: case 5: case 23: case 24: case 32: case 33: case 39: case 56:
+			case 57: case 58: case 59: case 60: case 61: case 67:
+				break;
 			default:
 				VULogger.FvuLog.info("default value for T1");
 				break;

@@ -10,8 +10,6 @@ import com.jalbenix.sim.util.FileProcessor;
 import com.jalbenix.sim.vo.FileVO;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.util.List;
 
 import javax.swing.JFrame;
 
@@ -53,10 +51,7 @@ public class VerifierJobsTest {
 		FileVO before = new FileVO();
 		before.setAbsoluteFileName(original.getPath());
 		new FileProcessor().extractFileDetails(before);
-		List<String> in = Files.readAllLines(original.toPath());
-		List<String> out = Files.readAllLines(written.toPath());
-		assertEquals(in.get(0) + "^1.0^" + before.getFileHash(), out.get(0));
-		assertEquals(in.subList(1, in.size()), out.subList(1, out.size()));
+		assertWrittenWithVuHash(original, written, before.getFileHash());
 
 		FileVO after = new FileVO();
 		after.setAbsoluteFileName(written.getPath());

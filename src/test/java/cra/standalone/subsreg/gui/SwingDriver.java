@@ -1,5 +1,6 @@
 package cra.standalone.subsreg.gui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
@@ -36,6 +37,15 @@ public class SwingDriver {
 		Files.copy(SwingDriver.class.getResourceAsStream("/samples/" + name), copy.toPath(),
 				StandardCopyOption.REPLACE_EXISTING);
 		return copy;
+	}
+
+	/** The written file is the original with "^1.0^hash" appended to its header. */
+	public static void assertWrittenWithVuHash(File original, File written, long hash)
+			throws IOException {
+		List<String> in = Files.readAllLines(original.toPath());
+		List<String> out = Files.readAllLines(written.toPath());
+		assertEquals(in.get(0) + "^1.0^" + hash, out.get(0));
+		assertEquals(in.subList(1, in.size()), out.subList(1, out.size()));
 	}
 
 	public static <T> T onEdt(Callable<T> task) throws Exception {

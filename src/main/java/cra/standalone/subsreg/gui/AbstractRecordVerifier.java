@@ -115,10 +115,9 @@ public abstract class AbstractRecordVerifier extends JFrame {
 		if (jLabelFileDtls == null) {
 			jLabelFileDtls = new JLabel();
 			jLabelFileDtls.setBounds(15, 10, 860, 60);
-			String cra = fileDtl.getCraNameValue();
 			jLabelFileDtls.setText("<html>File Type: " + fileDtl.getFileTypeDetailed()
 					+ "&nbsp;&nbsp;&nbsp;Upload Type: " + fileDtl.getTranType()
-					+ (cra == null ? "" : "&nbsp;&nbsp;&nbsp;CRA: " + cra)
+					+ "&nbsp;&nbsp;&nbsp;CRA: " + fileDtl.getCraNameValue()
 					+ "<br>Creation Date: " + fileDtl.getCreationDate()
 					+ "&nbsp;&nbsp;&nbsp;File Sequence Number: " + fileDtl.getFileSeqNum()
 					+ "&nbsp;&nbsp;&nbsp;Number of Records: "

@@ -132,7 +132,10 @@ public class VerifierJobsTest {
 		JFrame screen = open("cra_psch_u.txt", UoSChangeRecordVerifier.class);
 		assertNull(value(screen, "PAO Registration Number"));
 		assertEquals("234567", value(screen, "Acknowledgement Number Part 2"));
-		verifyAllAndCheck(screen, "cra_psch_u.txt");
+		click(screen, "Exit");
+		waitUntil("Verifier window back", verifier::isVisible);
+		startVerification(verifier, new File(tmp.getRoot(), "cra_psch_u.txt").getPath());
+		verifyAllAndCheck(frame(UoSChangeRecordVerifier.class), "cra_psch_u.txt");
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.util.Arrays;
 import java.util.Base64;
 
 import javax.swing.ImageIcon;
@@ -24,8 +25,8 @@ import javax.swing.table.DefaultTableModel;
 /**
  * What every record screen has in common: the file's details, one record at a time in a read-only
  * Field/Value table, Previous, Next, Photo &amp; Signature, Verify and Exit. A subclass reads the
- * records, fills the table for one record and may add buttons of its own; it calls initialize()
- * once its records are read.
+ * records, fills the table for one record and may add buttons of its own; it calls
+ * initialize(records) once its records are read.
  */
 public abstract class AbstractRecordVerifier extends JFrame {
 
@@ -81,9 +82,16 @@ public abstract class AbstractRecordVerifier extends JFrame {
 	}
 
 	/**
-	 * This method initializes this and shows the first record
+	 * This method initializes this and shows the first record; when a record could not be read
+	 * (null), it says so instead and gives the Verifier window back.
 	 */
-	protected void initialize() {
+	protected void initialize(Object[] records) {
+		if (Arrays.asList(records).contains(null)) {
+			new PreparedDialog("Invalid File", "Please Pass the file through FVU and then verify")
+					.show();
+			verifier.setVisible(true);
+			return;
+		}
 		this.setContentPane(getJContentPane());
 		this.setBounds(10, 10, 900, 640);
 		this.setTitle("Verifier Utility "

@@ -23,7 +23,7 @@ public class ChangeRecordVerifier extends AbstractRecordVerifier {
 			// This maker does not move the cursor, so the screen moves it to the next record.
 			fileDtl.setCurrRecordNum(fileDtl.getCurrRecordNum() + 1);
 		}
-		initialize();
+		initialize(changeRecords);
 	}
 
 	protected void addRows(int recNum) {

@@ -622,10 +622,8 @@ public class NomineePopUp extends JFrame {
 	    	}catch(Exception e){
 	    		VULogger.FvuLog.info("Nominee Count Not a Number");
 		    		PreparedDialog diag = new PreparedDialog("Error","Num of Nominees Not number");
+		    		// The modal dialog blocks until OK is pressed; then the popup shows no nominee.
 		    		diag.show();
-		    		// A nominee count that is not a number is fatal: the modal dialog blocks until
-		    		// OK is pressed, then the whole JVM exits with status 1.
-		    		System.exit(1);
 	    	}
 	    	
 	    	// A count of zero or less stores the array but displays nothing and leaves the buttons

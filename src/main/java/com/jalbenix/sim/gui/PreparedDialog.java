@@ -114,10 +114,12 @@ public class PreparedDialog extends JFrame {
         return jButton;
     }
 	/**
-	 * Shows the modal message dialog.
+	 * Shows the modal message dialog, then disposes this frame, also when the dialog was closed
+	 * by its window's close button.
 	 */
 	public void show(){
 		jDialog.setVisible(true);
+		dispose();
 	}
 
 }

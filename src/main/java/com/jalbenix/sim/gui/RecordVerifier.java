@@ -31,7 +31,7 @@ public class RecordVerifier extends AbstractRecordVerifier {
 			pranRecords[i] = (PranRecordVO) new PranRecordMaker(fileDtl)
 					.prepareRecord(fileDtl.getRecord());
 		}
-		initialize();
+		initialize(pranRecords);
 	}
 
 	protected void addButtons(JPanel panel) {

@@ -232,7 +232,7 @@ public class Verifier extends JFrame
 				}
 
 				fileDtl.setAbsoluteFileName(jTextField.getText());
-				fileDtl.setFileName(fileName);
+				fileDtl.setFileName(new File(jTextField.getText()).getName());
 				//Extract the file details and put it the File VO
 				int intRes=fileProc.extractFileDetails(fileDtl);
 				if(intRes==0)
@@ -282,8 +282,8 @@ public class Verifier extends JFrame
 					else if(intRes==2)
 					{
 						JOptionPane.showMessageDialog(this, "Please Pass the file through FVU and then verify", "Invalid File", JOptionPane.ERROR_MESSAGE);
+						VULogger.FvuLog.info("Invalid Carat Count");
 					}
-					VULogger.FvuLog.info("Invalid Carat Count");
 				}
 
 	}

@@ -13,7 +13,6 @@ public class FileProcessor
 {
 	public  int extractFileDetails(FileVO fileDtl)
 	{				
-				BufferedReader fr;
 				long totalHash=0;
 				long vuFileHash=0;
 				long fvuFileHash=0;
@@ -21,11 +20,10 @@ public class FileProcessor
 				String []hdrDtl;
 				String data;
 				
-				try
+				String fileName=fileDtl.getAbsoluteFileName();
+				//Open the file for reading; it is closed on every way out
+				try(BufferedReader fr=new BufferedReader(new FileReader(fileName)))
 				{
-					String fileName=fileDtl.getAbsoluteFileName();
-					//Open the file for reading
-					fr=new BufferedReader(new FileReader(fileName));
 					hdrDtl=new String[12];
 					data=fr.readLine();
 					if(isValidFileType(data))

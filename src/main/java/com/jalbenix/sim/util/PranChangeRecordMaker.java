@@ -15,6 +15,8 @@ public class PranChangeRecordMaker extends RecordMaker
 	}
 	public RecordVO prepareRecord(String record)
 	{ 
+		// null unless this call reads a CD record, so no earlier record is handed back
+		rd=null;
 		String fileSecType=extractFileSectionType(record);
 		try
 		{

@@ -49,6 +49,14 @@ public class PranRecordMaker extends RecordMaker
 		catch (Exception e)
 		{
 			VULogger.FvuLog.info("File Corrupt");
+			// The rest of this record is passed over, so the next call starts on the next FD, and
+			// no half-read record is handed on.
+			do
+			{
+				fileDtl.setCurrRecordNum(fileDtl.getCurrRecordNum()+1);
+				record=fileDtl.getRecord();
+			}while(!record.equals("") && !extractFileSectionType(record).equals("FD"));
+			return null;
 		}
 		
 		

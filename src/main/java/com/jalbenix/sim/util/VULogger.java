@@ -27,7 +27,8 @@ public class VULogger
 			appender1 = new FileAppender( new SimpleLayout(), logPath);
 		} 
 		
-		catch (IOException e) {
+		// no logPath in the codes file leaves appender null, as an IOException does
+		catch (IOException | NullPointerException e) {
 			e.printStackTrace();
 		}
 		FvuLog.setLevel(Level.DEBUG);

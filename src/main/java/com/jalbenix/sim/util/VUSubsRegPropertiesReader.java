@@ -1,5 +1,6 @@
 package com.jalbenix.sim.util;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 public class VUSubsRegPropertiesReader
@@ -15,7 +16,10 @@ public class VUSubsRegPropertiesReader
 			PROPERTIES_CRAVUSUBSREG="/resources/craVUsubsreg.properties";
 			prop = new Properties();
 			
-			prop.load(VUSubsRegPropertiesReader.class.getResourceAsStream(PROPERTIES_CRAVUSUBSREG));
+			try(InputStream in=VUSubsRegPropertiesReader.class.getResourceAsStream(PROPERTIES_CRAVUSUBSREG))
+			{
+				prop.load(in);
+			}
 
 			VULogger.FvuLog.info("Codes Properties file path is "+PROPERTIES_CRAVUSUBSREG);
 		}

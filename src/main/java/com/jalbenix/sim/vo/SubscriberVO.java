@@ -581,9 +581,8 @@ public class SubscriberVO extends RecordVO {
 	/**
 	 * Parses the scheme count with Integer.parseInt. "2" gives 2 and "-1" gives -1, since there is
 	 * no range check. " 2" with a space, "", null, "2.0" and anything above 2147483647 all fail
-	 * the parse. A failure is never returned to the caller: it logs, shows an error dialog and
-	 * ends the whole process with status 1. Any caller reading this on an unvalidated record can
-	 * therefore end the application.
+	 * the parse. A failure logs, shows an error dialog and counts as no scheme, so the record
+	 * is still shown.
 	 */
 	public int getNumOfSchemes() {
 		int count;
@@ -591,17 +590,10 @@ public class SubscriberVO extends RecordVO {
 			count = Integer.parseInt(this.numOfSchemes);
 
 		} catch (Exception e) {
-			// Logged first so the reason is recorded before the process ends.
 			VULogger.FvuLog.info("Num of Schemes Not number");
 
 			PreparedDialog diag = new PreparedDialog("Error","Num of Schemes Not number");
 			diag.show();
-			// Exit status 1 reports the failure to whatever launched the program, and nothing
-			// after this line runs.
-			System.exit(1);
-			// Never reached at run time. It only gives count a value on this path so that Java's
-			// definite-assignment rule accepts the return below, and changing it does not change
-			// what callers receive.
 			count = 0;
 		}
 

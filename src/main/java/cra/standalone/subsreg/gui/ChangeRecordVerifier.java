@@ -22,7 +22,7 @@ public class ChangeRecordVerifier extends AbstractRecordVerifier {
 		for (int i = 0; i < changeRecords.length; i++) {
 			changeRecords[i] = (ChgPhSigDtlsVO) recMaker.prepareRecord(fileDtl.getRecord());
 		}
-		initialize();
+		initialize(changeRecords);
 	}
 
 	protected void addRows(int recNum) {

@@ -93,6 +93,8 @@ public class FatcaPopUp extends JFrame {
 			jPanelFatcaDtls = new JPanel();
 			// With a null layout, every child must get its own bounds, or it will not be drawn.
 			jPanelFatcaDtls.setLayout(null);
+			jPanelFatcaDtls.add(getJLabelFatcaNum(), null);
+			jPanelFatcaDtls.add(getJtfFatcaNum(), null);
 			jPanelFatcaDtls.add(getjPanelFatcaCountryDtls());
 			jPanelFatcaDtls.add(getjPanelTINDetails(), null);
 			jPanelFatcaDtls.add(getJLabelState(), null);
@@ -425,16 +427,12 @@ public class FatcaPopUp extends JFrame {
 		if(fatcaRecDtls != null) {
 			setFatcaRecArr(fatcaRecDtls);
 			try {
-				// A non-numeric count shows an error dialog and ends the whole process with status
-				// 1.
+				// A non-numeric count shows an error dialog and loads no record.
 				count = Integer.parseInt(fatcaCount);
 			} catch(Exception e) {
 				VULogger.FvuLog.info("Fatca Count Not a Number");
 				PreparedDialog diag = new PreparedDialog("Error", "Num of Fatca details Not number");
 				diag.show();
-				System.exit(1);
-				// This line is only reached if exit returns. It keeps count definitely assigned
-				// for Java.
 				count = 0;
 			}
 			// A count of zero or less loads no record. The fields and buttons stay as they are.
@@ -465,6 +463,7 @@ public class FatcaPopUp extends JFrame {
 		// A null entry in the array clears every field and disables both buttons, which ends
 		// navigation from that point.
 		if(recDtl != null) {
+			getJtfFatcaNum().setText(recDtl.getSerialNum());
 			jtfISO.setText(recDtl.getCountryOfJurisdictionRes());
 			jtfAdd.setText(recDtl.getTaxResidenceAdd());
 			jtfTin.setText(recDtl.getTaxIdNumber());

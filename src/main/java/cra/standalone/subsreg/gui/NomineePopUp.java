@@ -623,7 +623,6 @@ public class NomineePopUp extends JFrame {
 				VULogger.FvuLog.info("Nominee Count Not a Number");
 				PreparedDialog diag = new PreparedDialog("Error", "Num of Nominees Not number");
 				diag.show();
-				System.exit(1);
 			}
 			if (count > 0) {
 				this.setNomRecCount(count);

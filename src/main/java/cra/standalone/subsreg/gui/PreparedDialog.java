@@ -108,11 +108,13 @@ public class PreparedDialog extends JFrame {
 	
 	/**
 	 * Replaces JFrame.show so that it displays the dialog instead of the frame. The dialog is
-	 * built in the constructor, so it is never null here.
+	 * built in the constructor, so it is never null here. Once the dialog closes, by OK or by its
+	 * window's close button, this frame is disposed.
 	 */
 	public void show() {
 		
 		this.jDialog.setVisible(true);
+		dispose();
 
 	}
 	        

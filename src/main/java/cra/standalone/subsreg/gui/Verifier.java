@@ -215,7 +215,7 @@ public class Verifier extends JFrame {
 			return;
 		}
 		fileDtl.setAbsoluteFileName(jTextField.getText());
-		fileDtl.setFileName(fileName);
+		fileDtl.setFileName(new File(jTextField.getText()).getName());
 
 		int intRes = fileProc.extractFileDetails(fileDtl);
 
@@ -274,8 +274,8 @@ public class Verifier extends JFrame {
 						.showMessageDialog(this,
 								"Please Pass the file through FVU and then verify",
 								"Invalid File", JOptionPane.ERROR_MESSAGE);
+				VULogger.FvuLog.info("Invalid Carat Count");
 			}
-			VULogger.FvuLog.info("Invalid Carat Count");
 		}
 	}
 

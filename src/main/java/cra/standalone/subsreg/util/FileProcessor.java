@@ -13,9 +13,8 @@ public class FileProcessor {
 
 	public int extractFileDetails(FileVO fileDtl) {
 
-		try {
-			String fileName = fileDtl.getAbsoluteFileName();
-			BufferedReader fr = new BufferedReader(new FileReader(fileName));
+		String fileName = fileDtl.getAbsoluteFileName();
+		try (BufferedReader fr = new BufferedReader(new FileReader(fileName))) {
 			long totalHash = 0;
 			long vuFileHash = 0;
 			long fvuFileHash = 0;

@@ -20,7 +20,8 @@ public class PranChangeRecordMaker extends RecordMaker {
 	 * @see cra.standalone.subsreg.util.RecordMaker#prepareRecord(java.lang.String)
 	 */
 	public RecordVO prepareRecord(String record) {
-		
+		// null unless this call reads a CD record, so no earlier record is handed back
+		rd = null;
 		String fileSecType = extractFileSectionType(record);
 		try {
 			if (!fileSecType.equals("") && fileSecType.equalsIgnoreCase("CD")) {

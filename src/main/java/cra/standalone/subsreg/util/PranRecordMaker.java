@@ -12,8 +12,9 @@ import cra.standalone.subsreg.vo.SubscriberVO;
 public class PranRecordMaker extends RecordMaker {
 
 	/**
-	 * One PranRecordVO per maker; prepareRecord fills it and returns this same instance, and the
-	 * index counters below are never reset, so their limits count across every call on this maker.
+	 * One PranRecordVO per maker; prepareRecord fills it and returns this same instance, or null
+	 * when the record could not be read. The index counters below are never reset, so their
+	 * limits count across every call on this maker.
 	 */
 	private PranRecordVO pranRecord = new PranRecordVO();
 	private FileVO fileDtl = null;
@@ -87,6 +88,13 @@ public class PranRecordMaker extends RecordMaker {
 			} 
 		}catch(Exception e){
 			VULogger.FvuLog.info("File Corrupt");
+			// The rest of this record is passed over, so the next call starts on the next FD, and
+			// no half-read record is handed on.
+			do {
+				fileDtl.setCurrRecordNum(fileDtl.getCurrRecordNum() + 1);
+				record = fileDtl.getRecord();
+			} while (!record.equals("") && !extractFileSectionType(record).equalsIgnoreCase("FD"));
+			return null;
 		}
 
 		return pranRecord;

@@ -25,8 +25,8 @@ public class VULogger {
         }
 
         try{
-        	// createNewFile does not create missing parent directories. An IOException leaves
-        	// appender null.
+        	// createNewFile does not create missing parent directories. An IOException, or no
+        	// logPath in the codes file, leaves appender null and the log unwritten.
         	File file=new File(logPath);
         		if(!file.exists())
         		{
@@ -34,7 +34,7 @@ public class VULogger {
         		}
         		appender = new FileAppender (new SimpleLayout(),logPath );
         }
-        catch(IOException e )
+        catch(IOException | NullPointerException e )
         {
         	e.printStackTrace();
         }

@@ -1,5 +1,6 @@
 package cra.standalone.subsreg.util;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 /**
@@ -15,7 +16,9 @@ public class VUSubsRegPropertiesReader {
 
 		 	prop = new Properties();
 
-	        prop.load(VUSubsRegPropertiesReader.class.getResourceAsStream(PROPERTIES_CRAVUSUBSREG));
+	        try (InputStream in = VUSubsRegPropertiesReader.class.getResourceAsStream(PROPERTIES_CRAVUSUBSREG)) {
+	        	prop.load(in);
+	        }
 			VULogger.FvuLog.info("Codes Properties file path is " + PROPERTIES_CRAVUSUBSREG);
 			
 		    }

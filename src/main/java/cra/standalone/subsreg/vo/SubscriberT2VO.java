@@ -118,7 +118,7 @@ public class SubscriberT2VO extends RecordVO{
 	public void setNumOfSchemes(String numOfSchemes){
 		this.numOfSchemes = numOfSchemes;
 	}
-	// Shows an error and terminates the application if the scheme count is not numeric
+	// Shows an error and counts no scheme if the scheme count is not numeric
 	public int getNumOfSchemes(){
 		int count = 0;
 		try{
@@ -131,7 +131,6 @@ public class SubscriberT2VO extends RecordVO{
 			VULogger.FvuLog.info("Num of Schemes Not number 1");
 			PreparedDialog diag = new PreparedDialog("Error","Num of Schemes Not number");
 			diag.show();
-			System.exit(1);
 		}
 		return count;
 	}

@@ -89,20 +89,19 @@ public class SubscriberTtsVO extends RecordVO{
 	public void setNumOfSchemes(String numOfSchemes){
 		this.numOfSchemes = numOfSchemes;
 	}
-	// Shows an error and terminates the application if the scheme count is not numeric
+	// Shows an error and counts no scheme if the scheme count is not numeric
 	public int getNumOfSchemes(){
 		int count = 0;
 		try{
 			VULogger.FvuLog.info("Num of Schemes before = " + numOfSchemes);
 			// Parsing follows the same rules as in SubscriberT2VO: "007" gives 7, while " 7", ""
-			// or null end the application.
+			// or null go to the catch.
 			count = Integer.parseInt(numOfSchemes) ;
 			VULogger.FvuLog.info("Num of Schemes after = " + count);
 		}catch(Exception e){
 			VULogger.FvuLog.info("Num of Schemes Not number 1");
 			PreparedDialog diag = new PreparedDialog("Error","Num of Schemes Not number");
 			diag.show();
-			System.exit(1);
 		}
 		return count;
 	}

@@ -932,18 +932,16 @@ public class SubscriberVO extends RecordVO {
 
 	public void setNumOfSchemes(String val) {
 		// Nothing is checked when the count is stored. A non-numeric value is only caught later,
-		// when getNumOfSchemes reads it, and by then it ends the process.
+		// when getNumOfSchemes reads it.
 		numOfSchemes = val;
 	}
 
-	// A non-numeric scheme count means a corrupt file: report it and terminate
+	// A non-numeric scheme count means a corrupt file: report it and count no scheme
 	public int getNumOfSchemes() {
-		// The 0 exists only to satisfy definite assignment. The catch never falls through to the
-		// return, so a returned 0 always means the text parsed as zero.
 		int i = 0;
 		try {
 			// Integer.parseInt rejects null, empty text, surrounding spaces, decimals and values
-			// beyond the int range, and each of these ends the process below. It accepts a leading
+			// beyond the int range, and each of these goes to the catch below. It accepts a leading
 			// sign, so "-2" returns -2 and "+3" returns 3, with no range check here.
 			i = Integer.parseInt(numOfSchemes);
 		} catch (Exception ex) {
@@ -954,10 +952,6 @@ public class SubscriberVO extends RecordVO {
 			PreparedDialog diag = new PreparedDialog("Error",
 					"Num of Schemes Not number");
 			diag.show();
-			// System.exit stops the whole JVM, not just this record, so callers never see a return
-			// on bad input. Code that must survive a bad record, such as a batch loop or a test
-			// runner, has to check the raw value itself before calling this.
-			System.exit(1);
 		}
 		return i;
 	}

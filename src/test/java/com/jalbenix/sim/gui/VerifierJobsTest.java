@@ -10,6 +10,8 @@ import com.jalbenix.sim.util.FileProcessor;
 import com.jalbenix.sim.vo.FileVO;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
 
 import javax.swing.JFrame;
 
@@ -76,6 +78,19 @@ public class VerifierJobsTest {
 		assertEquals("Priya", value(screen, "First Name"));
 		click(screen, "Previous");
 		verifyAllAndCheck(screen, "old_pran_r.txt");
+	}
+
+	@Test
+	public void aSchemeCountThatIsNoNumberIsReportedAndTheRecordStillShown() throws Exception {
+		File file = copySample("old_pran_r.txt", tmp.getRoot());
+		List<String> lines = Files.readAllLines(file.toPath());
+		lines.set(1, lines.get(1).replace("^1^2^^", "^1^^^"));
+		writeWithFvuHash(file, lines);
+		verifier = onEdt(Verifier::new);
+		assertEquals("Num of Schemes Not number", answerTo(verifier, file.getPath()));
+		JFrame screen = frame(RecordVerifier.class);
+		assertEquals("Anil", value(screen, "First Name"));
+		assertNull(value(screen, "Scheme 1 Scheme"));
 	}
 
 	@Test

@@ -114,6 +114,14 @@ public class RecordMakersTest {
 		assertEquals("4321", c.getFvuRecLevelHash());
 	}
 
+	@Test
+	public void changeMakerHandsBackNoEarlierRecordForALineThatIsNoChange() {
+		PranChangeRecordMaker maker = new PranChangeRecordMaker(new FileVO());
+		ChgPhSigDtlsVO c = (ChgPhSigDtlsVO) maker.prepareRecord(line(18, 2, "CD", 7, "Ravi"));
+		assertEquals("Ravi", c.getFirstName());
+		assertNull(maker.prepareRecord("3^FD^^2"));
+	}
+
 	private static FileVO file(String code, String... records) {
 		FileVO f = new FileVO();
 		for (int i = 0; i < records.length; i++) {

@@ -39,6 +39,30 @@ public class SwingDriver {
 		return copy;
 	}
 
+	/**
+	 * A sample's lines, changed by the caller, written with the header's last field made the FVU
+	 * file hash of what they now hold, so that the file passes the hash check.
+	 */
+	public static File writeWithFvuHash(File file, List<String> lines) throws IOException {
+		String header = lines.get(0).substring(0, lines.get(0).lastIndexOf('^'));
+		long hash = 0;
+		for (String line : lines.subList(1, lines.size())) {
+			hash += fvuHash(line);
+		}
+		lines.set(0, header + "^" + (fvuHash(header) + hash));
+		Files.write(file.toPath(), lines);
+		return file;
+	}
+
+	private static long fvuHash(String line) {
+		String s = line + "^";
+		long hash = 0;
+		for (int i = 0; i < s.length(); i++) {
+			hash += (i + 1) * s.charAt(i);
+		}
+		return hash;
+	}
+
 	/** The written file is the original with "^1.0^hash" appended to its header. */
 	public static void assertWrittenWithVuHash(File original, File written, long hash)
 			throws IOException {
@@ -123,7 +147,7 @@ public class SwingDriver {
 
 	/**
 	 * Presses a button that opens a modal dialog, and returns the dialog's text after pressing
-	 * its OK.
+	 * its OK; a dialog that the same press opens after it is answered the same way.
 	 */
 	public static String clickAndAnswer(Container root, String text) throws Exception {
 		AtomicBoolean pressed = new AtomicBoolean();
@@ -133,30 +157,33 @@ public class SwingDriver {
 		});
 		for (int i = 0; i < 200; i++) {
 			Thread.sleep(50);
-			String answer = onEdt(() -> {
-				for (Window w : Window.getWindows()) {
-					if (w instanceof JDialog && w.isShowing()) {
-						StringBuilder texts = new StringBuilder();
-						for (JLabel l : all(((JDialog) w).getContentPane(), JLabel.class)) {
-							if (l.getText() != null) {
-								texts.append(l.getText());
-							}
-						}
-						button(((JDialog) w).getContentPane(), "OK").doClick();
-						return texts.toString();
-					}
-				}
-				return null;
-			});
+			String answer = onEdt(SwingDriver::answerDialog);
 			if (answer != null) {
 				// The button's own work goes on once the dialog is closed.
 				while (!pressed.get()) {
 					Thread.sleep(20);
+					onEdt(SwingDriver::answerDialog);
 				}
 				return answer;
 			}
 		}
 		throw new AssertionError("no dialog after " + text);
+	}
+
+	private static String answerDialog() {
+		for (Window w : Window.getWindows()) {
+			if (w instanceof JDialog && w.isShowing()) {
+				StringBuilder texts = new StringBuilder();
+				for (JLabel l : all(((JDialog) w).getContentPane(), JLabel.class)) {
+					if (l.getText() != null) {
+						texts.append(l.getText());
+					}
+				}
+				button(((JDialog) w).getContentPane(), "OK").doClick();
+				return texts.toString();
+			}
+		}
+		return null;
 	}
 
 	/**

@@ -11,6 +11,7 @@ import cra.standalone.subsreg.util.FileProcessor;
 import cra.standalone.subsreg.vo.FileVO;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -101,6 +102,34 @@ public class VerifierJobsTest {
 		assertEquals("Record 2 of 2 (Not Verified)", label(screen, "Record"));
 		assertFalse(new File(tmp.getRoot(), "cra_pran_r_verified.txt").exists());
 		verifyAllAndCheck(screen, "cra_pran_r.txt");
+	}
+
+	@Test
+	public void aNomineeCountThatIsNoNumberIsReportedInItsPopUp() throws Exception {
+		File file = copySample("cra_pran_r.txt", tmp.getRoot());
+		List<String> lines = Files.readAllLines(file.toPath());
+		lines.set(1, lines.get(1).replace("^1^2^^^^^^Sita", "^^2^^^^^^Sita"));
+		writeWithFvuHash(file, lines);
+		verifier = onEdt(Verifier::new);
+		startVerification(verifier, file.getPath());
+		JFrame screen = frame(RecordVerifier.class);
+		assertEquals("Num of Nominees Not number", clickAndAnswer(screen, "Nominee Details"));
+		assertTrue(screen.isVisible());
+	}
+
+	@Test
+	public void aRecordThatCannotBeReadIsReportedAndNotShown() throws Exception {
+		File file = copySample("cra_pran_r.txt", tmp.getRoot());
+		List<String> lines = Files.readAllLines(file.toPath());
+		// The first subscriber line ends before its combined flag (column 80).
+		String[] columns = lines.get(1).split("\\^");
+		lines.set(1, String.join("^", Arrays.copyOf(columns, 79)));
+		writeWithFvuHash(file, lines);
+		verifier = onEdt(Verifier::new);
+		assertEquals("Please Pass the file through FVU and then verify",
+				answerTo(verifier, file.getPath()));
+		assertTrue(frames(RecordVerifier.class).isEmpty());
+		assertTrue(verifier.isVisible());
 	}
 
 	@Test

@@ -8,7 +8,10 @@ import cra.standalone.subsreg.vo.FileVO;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,6 +47,30 @@ public class FileProcessorTest {
 		List<String> lines = sampleLines();
 		lines.set(0, lines.get(0).replace("^PRAN^", "^PRNX^"));
 		assertEquals(ErrorConstants.INVALID_FILE_TYPE, extract(sample(lines)));
+	}
+
+	/** How many of this process's open file handles lead to the file (Linux). */
+	private static long openHandles(File file) throws IOException {
+		Path real = file.toPath().toRealPath();
+		try (Stream<Path> fds = Files.list(Paths.get("/proc/self/fd"))) {
+			return fds.filter(fd -> {
+				try {
+					return Files.readSymbolicLink(fd).equals(real);
+				} catch (IOException e) {
+					return false;
+				}
+			}).count();
+		}
+	}
+
+	@Test
+	public void bothProgramsLetGoOfTheFileTheyRead() throws IOException {
+		File file = sample(sampleLines());
+		assertEquals(ErrorConstants.NO_ERROR, extract(file));
+		com.jalbenix.sim.vo.FileVO older = new com.jalbenix.sim.vo.FileVO();
+		older.setAbsoluteFileName(file.getPath());
+		new com.jalbenix.sim.util.FileProcessor().extractFileDetails(older);
+		assertEquals(0, openHandles(file));
 	}
 
 	@Test

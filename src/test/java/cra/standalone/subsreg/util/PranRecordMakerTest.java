@@ -79,6 +79,19 @@ public class PranRecordMakerTest {
 	}
 
 	@Test
+	public void aRecordThatCannotBeReadIsNotHandedOnAndTheNextIsReadWhole() {
+		// An FD line that ends at the first name, without a combined flag to give its nominee a
+		// tier.
+		String noFlag = fd("Ravi", "", "").replaceAll("\\^+$", "");
+		FileVO fileDtl = file("R", noFlag, nd("A"), sd("SM1"), fd("Asha", "N", ""), nd("B"));
+		assertNull(read(fileDtl));
+		assertEquals(4, fileDtl.getCurrRecordNum());
+		PranRecordVO next = read(fileDtl);
+		assertEquals("Asha", next.getSubsRec().getFirstName());
+		assertEquals("B", next.getNominee()[0].getFirstName());
+	}
+
+	@Test
 	public void dropsAFourthNomineeAndAFourthFatcaLine() {
 		FileVO fileDtl = file("R", fd("Ravi", "N", ""), nd("N1"), nd("N2"), nd("N3"), nd("N4"),
 				"6^DD^^1^1^US", "7^DD^^1^2^US", "8^DD^^1^3^US", "9^DD^^1^4^US", fd("Asha", "N", ""));

@@ -1,11 +1,13 @@
 package cra.standalone.subsreg.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
 import cra.standalone.subsreg.vo.ChgPhSigDtlsVO;
 import cra.standalone.subsreg.vo.FatcaVO1;
+import cra.standalone.subsreg.vo.FileVO;
 import cra.standalone.subsreg.vo.SchemeVO;
 import cra.standalone.subsreg.vo.SubscriberTtsVO;
 import cra.standalone.subsreg.vo.TtsSchemeVO;
@@ -81,6 +83,16 @@ public class RecordMakersTest {
 		assertEquals("PHOTO64", vo.getPhoto());
 		assertEquals("SIG64", vo.getSig());
 		assertEquals("4242", vo.getFvuRecLevelHash());
+	}
+
+	@Test
+	public void changeMakerHandsBackNoEarlierRecordForALineThatIsNoChange() {
+		FileVO fileDtl = new FileVO();
+		fileDtl.setFileTranTypeCode("R");
+		PranChangeRecordMaker maker = new PranChangeRecordMaker(fileDtl);
+		assertEquals("Ravi", ((ChgPhSigDtlsVO) maker.prepareRecord("2^CD^^1^ACK^Shri^Ravi"))
+				.getFirstName());
+		assertNull(maker.prepareRecord("3^FD^^2"));
 	}
 
 	@Test

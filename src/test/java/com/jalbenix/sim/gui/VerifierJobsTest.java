@@ -10,8 +10,6 @@ import com.jalbenix.sim.util.FileProcessor;
 import com.jalbenix.sim.vo.FileVO;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.util.List;
 
 import javax.swing.JFrame;
 
@@ -82,10 +80,8 @@ public class VerifierJobsTest {
 
 	@Test
 	public void aSchemeCountThatIsNoNumberIsReportedAndTheRecordStillShown() throws Exception {
-		File file = copySample("old_pran_r.txt", tmp.getRoot());
-		List<String> lines = Files.readAllLines(file.toPath());
-		lines.set(1, lines.get(1).replace("^1^2^^", "^1^^^"));
-		writeWithFvuHash(file, lines);
+		File file = changedSample("old_pran_r.txt", tmp.getRoot(),
+				fd -> fd.replace("^1^2^^", "^1^^^"));
 		verifier = onEdt(Verifier::new);
 		assertEquals("Num of Schemes Not number", answerTo(verifier, file.getPath()));
 		JFrame screen = frame(RecordVerifier.class);

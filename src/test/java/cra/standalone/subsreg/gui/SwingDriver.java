@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.UnaryOperator;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
@@ -40,10 +41,14 @@ public class SwingDriver {
 	}
 
 	/**
-	 * A sample's lines, changed by the caller, written with the header's last field made the FVU
-	 * file hash of what they now hold, so that the file passes the hash check.
+	 * A copy of a sample whose first record the caller changes, with the header's last field made
+	 * the FVU file hash of what the file now holds, so that it passes the hash check.
 	 */
-	public static File writeWithFvuHash(File file, List<String> lines) throws IOException {
+	public static File changedSample(String name, File dir, UnaryOperator<String> change)
+			throws IOException {
+		File file = copySample(name, dir);
+		List<String> lines = Files.readAllLines(file.toPath());
+		lines.set(1, change.apply(lines.get(1)));
 		String header = lines.get(0).substring(0, lines.get(0).lastIndexOf('^'));
 		long hash = 0;
 		for (String line : lines.subList(1, lines.size())) {

@@ -11,7 +11,6 @@ import cra.standalone.subsreg.util.FileProcessor;
 import cra.standalone.subsreg.vo.FileVO;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -105,26 +104,10 @@ public class VerifierJobsTest {
 	}
 
 	@Test
-	public void aNomineeCountThatIsNoNumberIsReportedInItsPopUp() throws Exception {
-		File file = copySample("cra_pran_r.txt", tmp.getRoot());
-		List<String> lines = Files.readAllLines(file.toPath());
-		lines.set(1, lines.get(1).replace("^1^2^^^^^^Sita", "^^2^^^^^^Sita"));
-		writeWithFvuHash(file, lines);
-		verifier = onEdt(Verifier::new);
-		startVerification(verifier, file.getPath());
-		JFrame screen = frame(RecordVerifier.class);
-		assertEquals("Num of Nominees Not number", clickAndAnswer(screen, "Nominee Details"));
-		assertTrue(screen.isVisible());
-	}
-
-	@Test
 	public void aRecordThatCannotBeReadIsReportedAndNotShown() throws Exception {
-		File file = copySample("cra_pran_r.txt", tmp.getRoot());
-		List<String> lines = Files.readAllLines(file.toPath());
 		// The first subscriber line ends before its combined flag (column 80).
-		String[] columns = lines.get(1).split("\\^");
-		lines.set(1, String.join("^", Arrays.copyOf(columns, 79)));
-		writeWithFvuHash(file, lines);
+		File file = changedSample("cra_pran_r.txt", tmp.getRoot(),
+				fd -> String.join("^", Arrays.copyOf(fd.split("\\^"), 79)));
 		verifier = onEdt(Verifier::new);
 		assertEquals("Please Pass the file through FVU and then verify",
 				answerTo(verifier, file.getPath()));

@@ -28,13 +28,13 @@ public class Verifier extends JFrame
 
 	private JPanel jPanel = null;
 
-	private JButton jButton = null;
+	private JButton jButtonStart = null;
 
-	private JButton jButton1 = null;
+	private JButton jButtonExit = null;
 
 	private JTextField jTextField = null;
 
-	private JButton jButton2 = null;
+	private JButton jButtonBrowse = null;
 
 	private JLabel jLabel = null;
 
@@ -98,10 +98,10 @@ public class Verifier extends JFrame
 		{
 			jPanel = new JPanel();
 			jPanel.setLayout(null);
-			jPanel.add(getJButton(), null);
-			jPanel.add(getJButton1(), null);
+			jPanel.add(getJButtonStart(), null);
+			jPanel.add(getJButtonExit(), null);
 			jPanel.add(getJTextField(), null);
-			jPanel.add(getJButton2(), null);
+			jPanel.add(getJButtonBrowse(), null);
 			jPanel.add(getJLabel(), null);
 			jPanel.setBounds(15,20,452,205);
 			jPanel.setComponentOrientation(java.awt.ComponentOrientation.LEFT_TO_RIGHT);
@@ -110,18 +110,18 @@ public class Verifier extends JFrame
 	}
 
 	/**
-	 * This method initializes jButton	
+	 * This method initializes jButtonStart	
 	 * 	
 	 * @return javax.swing.JButton	
 	 */
-	private JButton getJButton() 
+	private JButton getJButtonStart() 
 	{
-		if (jButton == null) 
+		if (jButtonStart == null) 
 		{
-			jButton = new JButton();
-			jButton.setBounds(128, 167, 142, 21);
-			jButton.setText("Start Verification");
-			jButton.addActionListener(new java.awt.event.ActionListener()
+			jButtonStart = new JButton();
+			jButtonStart.setBounds(128, 167, 142, 21);
+			jButtonStart.setText("Start Verification");
+			jButtonStart.addActionListener(new java.awt.event.ActionListener()
 			{
 				public void actionPerformed(java.awt.event.ActionEvent e)
 				{
@@ -129,23 +129,23 @@ public class Verifier extends JFrame
 				}
 			});
 		}
-		return jButton;
+		return jButtonStart;
 	}
 
 	/**
-	 * This method initializes jButton1	
+	 * This method initializes jButtonExit	
 	 * 	
 	 * @return javax.swing.JButton	
 	 */
-	private JButton getJButton1() 
+	private JButton getJButtonExit() 
 	{
-		if (jButton1 == null) 
+		if (jButtonExit == null) 
 		{
-			jButton1 = new JButton();
-			jButton1.setBounds(285,168,114,22);
-			jButton1.setText("Exit");
-			jButton1.setPreferredSize(new java.awt.Dimension(131, 25));
-			jButton1.addActionListener(new java.awt.event.ActionListener()
+			jButtonExit = new JButton();
+			jButtonExit.setBounds(285,168,114,22);
+			jButtonExit.setText("Exit");
+			jButtonExit.setPreferredSize(new java.awt.Dimension(131, 25));
+			jButtonExit.addActionListener(new java.awt.event.ActionListener()
 			{ 
 				public void actionPerformed(java.awt.event.ActionEvent e)
 				{
@@ -157,7 +157,7 @@ public class Verifier extends JFrame
 				}
 			});
 		}
-		return jButton1;
+		return jButtonExit;
 	}
 
 	/**
@@ -175,19 +175,19 @@ public class Verifier extends JFrame
 	}
 
 	/**
-	 * This method initializes jButton2	
+	 * This method initializes jButtonBrowse	
 	 * 	
 	 * @return javax.swing.JButton	
 	 */
-	private JButton getJButton2() 
+	private JButton getJButtonBrowse() 
 	{
-		if (jButton2 == null) 
+		if (jButtonBrowse == null) 
 		{
-			jButton2 = new JButton();
-			jButton2.setSize(83, 21);
-			jButton2.setText("Browse");
-			jButton2.setLocation(349, 57);
-			jButton2.addActionListener(new java.awt.event.ActionListener(){ // Anonymous inner-class holding onClick() code
+			jButtonBrowse = new JButton();
+			jButtonBrowse.setSize(83, 21);
+			jButtonBrowse.setText("Browse");
+			jButtonBrowse.setLocation(349, 57);
+			jButtonBrowse.addActionListener(new java.awt.event.ActionListener(){ // Anonymous inner-class holding onClick() code
 
 				public void actionPerformed(java.awt.event.ActionEvent e)
 				{
@@ -196,7 +196,7 @@ public class Verifier extends JFrame
 				}
 			});
 		}
-		return jButton2;
+		return jButtonBrowse;
 	}
 
 	/**

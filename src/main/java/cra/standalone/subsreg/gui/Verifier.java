@@ -31,13 +31,13 @@ public class Verifier extends JFrame {
 
 	private JPanel jPanel = null;
 
-	private JButton jButton = null;
+	private JButton jButtonStart = null;
 
-	private JButton jButton1 = null;
+	private JButton jButtonExit = null;
 
 	private JTextField jTextField = null;
 
-	private JButton jButton2 = null;
+	private JButton jButtonBrowse = null;
 
 	private JLabel jLabel = null;
 
@@ -101,10 +101,10 @@ public class Verifier extends JFrame {
 		if (jPanel == null) {
 			jPanel = new JPanel();
 			jPanel.setLayout(null);
-			jPanel.add(getJButton(), null);
-			jPanel.add(getJButton1(), null);
+			jPanel.add(getJButtonStart(), null);
+			jPanel.add(getJButtonExit(), null);
 			jPanel.add(getJTextField(), null);
-			jPanel.add(getJButton2(), null);
+			jPanel.add(getJButtonBrowse(), null);
 			jPanel.add(getJLabel(), null);
 			jPanel.setBounds(15, 20, 452, 205);
 			jPanel.setComponentOrientation(ComponentOrientation.LEFT_TO_RIGHT);
@@ -113,36 +113,36 @@ public class Verifier extends JFrame {
 	}
 
 	/**
-	 * This method initializes jButton
+	 * This method initializes jButtonStart
 	 * 
 	 * @return javax.swing.JButton
 	 */
-	private JButton getJButton() {
-		if (jButton == null) {
-			jButton = new JButton();
-			jButton.setBounds(128, 167, 142, 21);
-			jButton.setText("Start Verification");
-			jButton.addActionListener(new ActionListener() {
+	private JButton getJButtonStart() {
+		if (jButtonStart == null) {
+			jButtonStart = new JButton();
+			jButtonStart.setBounds(128, 167, 142, 21);
+			jButtonStart.setText("Start Verification");
+			jButtonStart.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
 					startVerf();
 				}
 			});
 		}
-		return jButton;
+		return jButtonStart;
 	}
 
 	/**
-	 * This method initializes jButton1
+	 * This method initializes jButtonExit
 	 * 
 	 * @return javax.swing.JButton
 	 */
-	private JButton getJButton1() {
-		if (jButton1 == null) {
-			jButton1 = new JButton();
-			jButton1.setBounds(285, 168, 114, 22);
-			jButton1.setText("Exit");
-			jButton1.setPreferredSize(new Dimension(131, 25));
-			jButton1.addActionListener(new ActionListener() {
+	private JButton getJButtonExit() {
+		if (jButtonExit == null) {
+			jButtonExit = new JButton();
+			jButtonExit.setBounds(285, 168, 114, 22);
+			jButtonExit.setText("Exit");
+			jButtonExit.setPreferredSize(new Dimension(131, 25));
+			jButtonExit.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
 					Verifier.this.dispose();
 					VULogger.FvuLog.info("Application End Time :" + new Date());
@@ -150,7 +150,7 @@ public class Verifier extends JFrame {
 				}
 			});
 		}
-		return jButton1;
+		return jButtonExit;
 	}
 
 	/**
@@ -167,23 +167,23 @@ public class Verifier extends JFrame {
 	}
 
 	/**
-	 * This method initializes jButton2
+	 * This method initializes jButtonBrowse
 	 * 
 	 * @return javax.swing.JButton
 	 */
-	private JButton getJButton2() {
-		if (jButton2 == null) {
-			jButton2 = new JButton();
-			jButton2.setSize(83, 21);
-			jButton2.setText("Browse");
-			jButton2.setLocation(349, 57);
-			jButton2.addActionListener(new ActionListener() {
+	private JButton getJButtonBrowse() {
+		if (jButtonBrowse == null) {
+			jButtonBrowse = new JButton();
+			jButtonBrowse.setSize(83, 21);
+			jButtonBrowse.setText("Browse");
+			jButtonBrowse.setLocation(349, 57);
+			jButtonBrowse.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
 					showFileChooser();
 				}
 			});
 		}
-		return jButton2;
+		return jButtonBrowse;
 	}
 
 	/**

@@ -29,13 +29,13 @@ public class NomineePopUp extends JFrame {
     private NomineeVO[] nomRecArr=null;
     /**
      * Number of records to step through. It is set from the count passed to showNomineeDtls, and
-     * Next stops at NomRecCount - 1.
+     * Next stops at nomRecCount - 1.
      */
-    private int NomRecCount;
+    private int nomRecCount;
     /**
      * Zero-based position of the record being displayed.
      */
-    private int NomCurrIndex;
+    private int nomCurrIndex;
      
     private JPanel jPanelNomDtls = null;
     private JLabel jLabelNomNum = null;
@@ -493,7 +493,7 @@ public class NomineePopUp extends JFrame {
             jButtonNextNom = new JButton();
             jButtonNextNom.setSize(106, 24);
             jButtonNextNom.setText("Next");
-            // During construction NomRecCount is still 0, so Next always starts disabled here.
+            // During construction nomRecCount is still 0, so Next always starts disabled here.
             // showNomineeDtls enables it once a count is known.
             if(getNomRecCount() == 1 || getNomRecCount() == 0){
             	jButtonNextNom.setEnabled(false);
@@ -563,43 +563,43 @@ public class NomineePopUp extends JFrame {
      * 	
      * 
      */
-    private NomineeVO getNomRecArr() {
-        // Returns the single record at the current index, not the array. The index is bounded only
-        // by NomRecCount, so the count must not exceed the array length or this throws
+    private NomineeVO getCurrNomRec() {
+        // Returns the single record at the current index. The index is bounded only
+        // by nomRecCount, so the count must not exceed the array length or this throws
         // ArrayIndexOutOfBoundsException.
         return nomRecArr[getNomCurrIndex()];
     }
     /**
-     * This method sets NomRecCount	
+     * This method sets nomRecCount	
      * 	
      * 
      */
     private void setNomRecCount(int nomRecCount) {
-        NomRecCount = nomRecCount;
+        this.nomRecCount = nomRecCount;
     }
     /**
-     * This method gets NomRecCount	
+     * This method gets nomRecCount	
      * 	
      * 
      */
     private int getNomRecCount() {
-        return NomRecCount;
+        return nomRecCount;
     }
     /**
-     * This method sets NomCurrIndex	
+     * This method sets nomCurrIndex	
      * 	
      * 
      */
     private void setNomCurrIndex(int nomCurrIndex) {
-        NomCurrIndex = nomCurrIndex;
+        this.nomCurrIndex = nomCurrIndex;
     }
     /**
-     * This method gets NomCurrIndex	
+     * This method gets nomCurrIndex	
      * 	
      * 
      */
     private int getNomCurrIndex() {
-        return NomCurrIndex;
+        return nomCurrIndex;
     }
     /**
      * This method shows the nominee detail	
@@ -650,9 +650,9 @@ public class NomineePopUp extends JFrame {
      */
     private void setNomineeDtls(int rNum){
     	
-    	// The index must be stored first because getNomRecArr reads it to pick the record.
+    	// The index must be stored first because getCurrNomRec reads it to pick the record.
     	setNomCurrIndex(rNum);
-    	NomineeVO recDtl = getNomRecArr();
+    	NomineeVO recDtl = getCurrNomRec();
     	
         // A null entry blanks every field, shows "Nominees None" in the number field and disables
         // both buttons, so navigation stops at that record.

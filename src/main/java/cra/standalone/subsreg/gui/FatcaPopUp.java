@@ -17,12 +17,12 @@ import javax.swing.JTextField;
 public class FatcaPopUp extends JFrame {
 	
 	private FatcaVO1[] fatcaRecArr=null;  // Fatca Vo array
-	private int FatcaRecCount;   //Number of Fatca records in Fatca Vo Array
+	private int fatcaRecCount;   //Number of Fatca records in Fatca Vo Array
 	/**
-	 * Zero-based position of the record on screen. It stays within 0 to FatcaRecCount-1 as long as
+	 * Zero-based position of the record on screen. It stays within 0 to fatcaRecCount-1 as long as
 	 * the buttons are enabled only as the listeners set them.
 	 */
-	private int FatcaCurrIndex;  // Fatca record index of the Fatca Vo Array
+	private int fatcaCurrIndex;  // Fatca record index of the Fatca Vo Array
 	
 	private JPanel jPanelFatcaDtls = null;
 	
@@ -59,10 +59,10 @@ public class FatcaPopUp extends JFrame {
 	private JTextField jtfCity = null;
 	
 	public int getFatcaRecCount() {
-		return FatcaRecCount;
+		return fatcaRecCount;
 	}
 	public void setFatcaRecCount(int fatcaRecCount) {
-		FatcaRecCount = fatcaRecCount;
+		this.fatcaRecCount = fatcaRecCount;
 	}
 	private JLabel jLabelZip = null;
 
@@ -70,9 +70,9 @@ public class FatcaPopUp extends JFrame {
 	
 	private JPanel jPanelNavgtn = null;
 
-	private JButton jButtonNextNom = null;
+	private JButton jButtonNextFatca = null;
 
-	private JButton jButtonPreviousNom = null;
+	private JButton jButtonPreviousFatca = null;
 	
 	public FatcaPopUp() {
 		super();
@@ -81,22 +81,22 @@ public class FatcaPopUp extends JFrame {
 	}
 	private void initialize() {
 		this.setSize(750, 350);
-        this.setContentPane(getJPanelNomDtls());
+        this.setContentPane(getJPanelFatcaDtls());
         this.setLocation(25, 25);
         this.setTitle("Fatca Details");
         // The frame becomes visible from the constructor, before any record is loaded. Its fields
         // stay empty until showFatcaDtls is called.
         this.setVisible(true);
 	}
-	private JPanel getJPanelNomDtls() {
+	private JPanel getJPanelFatcaDtls() {
 		if (jPanelFatcaDtls == null) {
 			jPanelFatcaDtls = new JPanel();
 			// With a null layout, every child must get its own bounds, or it will not be drawn.
 			jPanelFatcaDtls.setLayout(null);
 			jPanelFatcaDtls.add(getJLabelFatcaNum(), null);
 			jPanelFatcaDtls.add(getJtfFatcaNum(), null);
-			jPanelFatcaDtls.add(getjPanelFatcaCountryDtls());
-			jPanelFatcaDtls.add(getjPanelTINDetails(), null);
+			jPanelFatcaDtls.add(getJPanelFatcaCountryDtls());
+			jPanelFatcaDtls.add(getJPanelTINDetails(), null);
 			jPanelFatcaDtls.add(getJLabelState(), null);
 			jPanelFatcaDtls.add(getJtfState(), null);
 			jPanelFatcaDtls.add(getJLabelCity(), null);
@@ -141,13 +141,13 @@ public class FatcaPopUp extends JFrame {
 	 * 	
 	 * @return javax.swing.JPanel	
 	 */
-	private JPanel getjPanelFatcaCountryDtls() {
+	private JPanel getJPanelFatcaCountryDtls() {
 		if (jPanelFatcaCountryDtls == null) {
 			jPanelFatcaCountryDtls = new JPanel();
 			jPanelFatcaCountryDtls.setLayout(null);
-			jPanelFatcaCountryDtls.add(getjLabelISO(), null);
+			jPanelFatcaCountryDtls.add(getJLabelISO(), null);
 			jPanelFatcaCountryDtls.add(getJtfISO(), null);
-			jPanelFatcaCountryDtls.add(getjLabelAdd(), null);
+			jPanelFatcaCountryDtls.add(getJLabelAdd(), null);
 			jPanelFatcaCountryDtls.add(getJtfAdd(), null);
 			jPanelFatcaCountryDtls.setBounds(14, 60, 720, 80);
 			jPanelFatcaCountryDtls.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Fatca Country details", 0, 0, new java.awt.Font("Dialog", 1, 12), new java.awt.Color(102,102,153)));
@@ -159,7 +159,7 @@ public class FatcaPopUp extends JFrame {
 	 * 	
 	 * @return javax.swing.JLabel	
 	 */
-	private JLabel getjLabelISO() {
+	private JLabel getJLabelISO() {
 		if (jLabelISO == null) {
 			jLabelISO = new JLabel();
 			jLabelISO.setSize(100, 21);
@@ -187,7 +187,7 @@ public class FatcaPopUp extends JFrame {
 	 * 	
 	 * @return javax.swing.JLabel	
 	 */
-	private JLabel getjLabelAdd() {
+	private JLabel getJLabelAdd() {
 		if (jLabelAdd == null) {
 			jLabelAdd = new JLabel();
 			jLabelAdd.setSize(140, 21);
@@ -210,7 +210,7 @@ public class FatcaPopUp extends JFrame {
 		}
 		return jtfAdd;
 	}
-	private JPanel getjPanelTINDetails() {
+	private JPanel getJPanelTINDetails() {
 		if (jPanelTINDetails == null) {
 			jPanelTINDetails = new JPanel();
 			jPanelTINDetails.setLayout(null);
@@ -348,28 +348,28 @@ public class FatcaPopUp extends JFrame {
 			jPanelNavgtn = new JPanel();
 			jPanelNavgtn.setLayout(null);
 			jPanelNavgtn.setBounds(14, 260, 720, 45);
-			jPanelNavgtn.add(getJButtonPreviousNom(), null);
-			jPanelNavgtn.add(getJButtonNextNom(), null);
+			jPanelNavgtn.add(getJButtonPreviousFatca(), null);
+			jPanelNavgtn.add(getJButtonNextFatca(), null);
 			jPanelNavgtn.setBorder(javax.swing.BorderFactory.createCompoundBorder(javax.swing.BorderFactory.createEtchedBorder(0), javax.swing.BorderFactory.createEtchedBorder(1)));
 		}
 		return jPanelNavgtn;
 	}
 	/**
-	 * This method initializes jButtonNextNom	
+	 * This method initializes jButtonNextFatca	
 	 * 	
 	 * @return javax.swing.JButton	
 	 */
-	private JButton getJButtonNextNom() {
-		if (jButtonNextNom == null) {
-			jButtonNextNom = new JButton();
-			jButtonNextNom.setSize(106, 24);
-			jButtonNextNom.setText("Next");
-			// When built from the constructor, FatcaRecCount is still 0, so Next always starts
+	private JButton getJButtonNextFatca() {
+		if (jButtonNextFatca == null) {
+			jButtonNextFatca = new JButton();
+			jButtonNextFatca.setSize(106, 24);
+			jButtonNextFatca.setText("Next");
+			// When built from the constructor, fatcaRecCount is still 0, so Next always starts
 			// disabled. showFatcaDtls re-enables it once a count is known.
 			if(getFatcaRecCount() == 1 || getFatcaRecCount() == 0)
-				jButtonNextNom.setEnabled(false);
-			jButtonNextNom.setLocation(505, 13);
-			jButtonNextNom.addActionListener(new java.awt.event.ActionListener() {
+				jButtonNextFatca.setEnabled(false);
+			jButtonNextFatca.setLocation(505, 13);
+			jButtonNextFatca.addActionListener(new java.awt.event.ActionListener() {
 				public void actionPerformed(java.awt.event.ActionEvent e) {
 					// Moves forward one record. Next is disabled on reaching the last index, and
 					// Previous is re-enabled on leaving index 0. For example, with 3 records, 0 to
@@ -378,27 +378,27 @@ public class FatcaPopUp extends JFrame {
 					recNum++;
 					setFatcaDtls(recNum);
 					if(recNum == (getFatcaRecCount()-1))
-						jButtonNextNom.setEnabled(false);
+						jButtonNextFatca.setEnabled(false);
 					if(recNum == 1)
-						jButtonPreviousNom.setEnabled(true);
+						jButtonPreviousFatca.setEnabled(true);
 				}
 			});
 		}
-		return jButtonNextNom;
+		return jButtonNextFatca;
 	}
 	/**
-	 * This method initializes jButtonPreviousNom	
+	 * This method initializes jButtonPreviousFatca	
 	 * 	
 	 * @return javax.swing.JButton	
 	 */
-	private JButton getJButtonPreviousNom() {
-		if (jButtonPreviousNom == null) {
-			jButtonPreviousNom = new JButton();
-			jButtonPreviousNom.setSize(106, 24);
-			jButtonPreviousNom.setText("Previous");
-			jButtonPreviousNom.setLocation(279, 13);
-			jButtonPreviousNom.setEnabled(false);
-			jButtonPreviousNom.addActionListener(new java.awt.event.ActionListener() {
+	private JButton getJButtonPreviousFatca() {
+		if (jButtonPreviousFatca == null) {
+			jButtonPreviousFatca = new JButton();
+			jButtonPreviousFatca.setSize(106, 24);
+			jButtonPreviousFatca.setText("Previous");
+			jButtonPreviousFatca.setLocation(279, 13);
+			jButtonPreviousFatca.setEnabled(false);
+			jButtonPreviousFatca.addActionListener(new java.awt.event.ActionListener() {
 				public void actionPerformed(java.awt.event.ActionEvent e) {
 					// Moves back one record. Previous is disabled on reaching index 0, and Next is
 					// re-enabled on leaving the last index. For example, with 3 records, 2 to 1
@@ -407,13 +407,13 @@ public class FatcaPopUp extends JFrame {
 					recNum--;
 					setFatcaDtls(recNum);
 					if (recNum == 0)
-						jButtonPreviousNom.setEnabled(false);
+						jButtonPreviousFatca.setEnabled(false);
 					if(recNum == (getFatcaRecCount()-2))
-						jButtonNextNom.setEnabled(true);
+						jButtonNextFatca.setEnabled(true);
 				}
 			});
 		}
-		return jButtonPreviousNom;
+		return jButtonPreviousFatca;
 	}
 	/**
 	 * @param fatcaRecDtls
@@ -441,10 +441,10 @@ public class FatcaPopUp extends JFrame {
 				// reads it. The buttons already exist because the constructor built the panel.
 				setFatcaRecCount(count);
 				setFatcaDtls(0);
-				jButtonNextNom.setEnabled(true);
+				jButtonNextFatca.setEnabled(true);
 				if(getFatcaRecCount() == 1)
-					jButtonNextNom.setEnabled(false);
-				jButtonPreviousNom.setEnabled(false);
+					jButtonNextFatca.setEnabled(false);
+				jButtonPreviousFatca.setEnabled(false);
 			}
 		}
 	}
@@ -455,10 +455,10 @@ public class FatcaPopUp extends JFrame {
 	 *
 	 */
 	private void setFatcaDtls(int rNum) {
-		// The index must be set first, because getFatcaRecArr reads the record at the current
+		// The index must be set first, because getCurrFatcaRec reads the record at the current
 		// index.
 		this.setFatcaCurrIndex(rNum);
-		FatcaVO1 recDtl = getFatcaRecArr();
+		FatcaVO1 recDtl = getCurrFatcaRec();
 		System.out.println("recDtl"+recDtl);
 		// A null entry in the array clears every field and disables both buttons, which ends
 		// navigation from that point.
@@ -483,8 +483,8 @@ public class FatcaPopUp extends JFrame {
 			jtfCity.setText("");
 			jtfZip.setText("");
 			
-			jButtonNextNom.setEnabled(false);
-			jButtonPreviousNom.setEnabled(false);
+			jButtonNextFatca.setEnabled(false);
+			jButtonPreviousFatca.setEnabled(false);
 		}
 	}
 	
@@ -497,20 +497,20 @@ public class FatcaPopUp extends JFrame {
 	/**
 	 * @return Returns the Fatca record at the current index.
 	 */
-	public FatcaVO1 getFatcaRecArr() {
+	public FatcaVO1 getCurrFatcaRec() {
 		return fatcaRecArr[getFatcaCurrIndex()];
 	}
 	/**
 	 * @param fatcaCurrIndex The fatcaCurrIndex to set.
 	 */
 	public void setFatcaCurrIndex(int fatcaCurrIndex) {
-		FatcaCurrIndex = fatcaCurrIndex;
+		this.fatcaCurrIndex = fatcaCurrIndex;
 	}
 	/**
 	 * @return Returns the fatcaCurrIndex.
 	 */
 	public int getFatcaCurrIndex() {
-		return FatcaCurrIndex;
+		return fatcaCurrIndex;
 	}
 	
 	

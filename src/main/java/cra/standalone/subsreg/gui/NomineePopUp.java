@@ -24,12 +24,12 @@ import javax.swing.border.TitledBorder;
 public class NomineePopUp extends JFrame {
 
 	/**
-	 * Every index from 0 to NomRecCount - 1 is read from nomRecArr, so the count must not exceed
+	 * Every index from 0 to nomRecCount - 1 is read from nomRecArr, so the count must not exceed
 	 * the array length. The count comes from the caller's string, not from the array.
 	 */
 	private NomineeVO[] nomRecArr = null;
-	private int NomRecCount;
-	private int NomCurrIndex;
+	private int nomRecCount;
+	private int nomCurrIndex;
 	
 	private JPanel jPanelNomDtls = null;
 	private JLabel jLabelNomNum = null;
@@ -582,27 +582,27 @@ public class NomineePopUp extends JFrame {
 	}
 	
 	/**
-	 * Despite its name this returns the single record at the current index, not the array. The
-	 * index must already be set through setNomCurrIndex.
+	 * Returns the single record at the current index. The index must already be set through
+	 * setNomCurrIndex.
 	 */
-	private NomineeVO getNomRecArr() {
+	private NomineeVO getCurrNomRec() {
 		return this.nomRecArr[this.getNomCurrIndex()]; 
 	}
 	
 	private void setNomRecCount(int nomRecCount) {
-		this.NomRecCount = nomRecCount;
+		this.nomRecCount = nomRecCount;
 	}		
 	
 	private int getNomRecCount() {
-		return this.NomRecCount;
+		return this.nomRecCount;
 	}
 
 	private void setNomCurrIndex(int nomCurrIndex) {
-		this.NomCurrIndex = nomCurrIndex;
+		this.nomCurrIndex = nomCurrIndex;
 	}
 
 	private int getNomCurrIndex() {
-		return this.NomCurrIndex;
+		return this.nomCurrIndex;
 	}
 
 
@@ -643,14 +643,14 @@ public class NomineePopUp extends JFrame {
 
 	/**
 	 * Moves to record rNum and copies it into the read-only fields. The index is stored first
-	 * because getNomRecArr reads it. A null entry shows Nominees None, blanks every field and
+	 * because getCurrNomRec reads it. A null entry shows Nominees None, blanks every field and
 	 * disables both buttons.
 	 */
 	private void setNomineeDtls(int rNum) {
 		
 		this.setNomCurrIndex(rNum);
 
-		NomineeVO recDtl = this.getNomRecArr();
+		NomineeVO recDtl = this.getCurrNomRec();
 
 		if (recDtl != null) {
 			jtfNomNum.setText(

@@ -106,7 +106,7 @@ public class NomineePopUp extends JFrame {
             jPanelNomDtls.add(getJtfMinorFlag(), null);
             jPanelNomDtls.add(getJPanelGrdnDetails(), null);
             jPanelNomDtls.add(getJPanelNavgtn(), null);
-            jPanelNomDtls.setBorder(BorderFactory.createTitledBorder(BorderFactory.createBevelBorder(BevelBorder.LOWERED), "Nominee Details", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_JUSTIFICATION, new Font("Dialog", Font.BOLD, 12), new Color(102, 102, 153)));
+            jPanelNomDtls.setBorder(BorderFactory.createTitledBorder(BorderFactory.createBevelBorder(BevelBorder.LOWERED), "Nominee Details", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Dialog", Font.BOLD, 12), new Color(102, 102, 153)));
         }
         return jPanelNomDtls;
     }
@@ -162,7 +162,7 @@ public class NomineePopUp extends JFrame {
             // Field rows inside this panel sit at y = 24 and y = 54, so the height of 80 holds
             // both 21-pixel rows.
             jPanelNomPrsnlDtls.setBounds(14, 60, 720, 80);
-            jPanelNomPrsnlDtls.setBorder(BorderFactory.createTitledBorder(null, "Personal Details", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_JUSTIFICATION, new Font("Dialog", Font.BOLD, 12), new Color(102, 102, 153)));
+            jPanelNomPrsnlDtls.setBorder(BorderFactory.createTitledBorder(null, "Personal Details", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Dialog", Font.BOLD, 12), new Color(102, 102, 153)));
         }
         return jPanelNomPrsnlDtls;
     }
@@ -379,7 +379,7 @@ public class NomineePopUp extends JFrame {
             jPanelGrdnDetails.add(getJLabelGrdnMdNm(), null);
             jPanelGrdnDetails.add(getJtfGrdnMdlNm(), null);
             jPanelGrdnDetails.setBounds(14, 190, 720, 49);
-            jPanelGrdnDetails.setBorder(BorderFactory.createTitledBorder(null, "Guardian Details", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_JUSTIFICATION, new Font("Dialog", Font.BOLD, 12), new Color(102, 102, 153)));
+            jPanelGrdnDetails.setBorder(BorderFactory.createTitledBorder(null, "Guardian Details", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Dialog", Font.BOLD, 12), new Color(102, 102, 153)));
         }
         return jPanelGrdnDetails;
     }

@@ -3,6 +3,7 @@ package com.jalbenix.sim.gui;
 import com.jalbenix.sim.util.FileProcessor;
 import com.jalbenix.sim.util.VULogger;
 import com.jalbenix.sim.util.VUSubsRegPropertiesReader;
+import com.jalbenix.sim.vo.ErrorConstants;
 import com.jalbenix.sim.vo.FileVO;
 
 import java.awt.Dimension;
@@ -235,7 +236,7 @@ public class Verifier extends JFrame
 				fileDtl.setFileName(new File(jTextField.getText()).getName());
 				//Extract the file details and put it the File VO
 				int intRes=fileProc.extractFileDetails(fileDtl);
-				if(intRes==0)
+				if(intRes==ErrorConstants.NO_ERROR)
 				{
 					if(fileDtl.isFileVerified())
 					{
@@ -261,25 +262,25 @@ public class Verifier extends JFrame
 						
 						
 					}
-				}//end of if(intRes==0)
+				}//end of if(intRes==ErrorConstants.NO_ERROR)
 				else
 				{
-					if(intRes==3)
+					if(intRes==ErrorConstants.FILE_NOT_FOUND)
 					{
 						JOptionPane.showMessageDialog(this, "This file does not exist.\n Please Select a valid File.", "Invalid File", JOptionPane.ERROR_MESSAGE);
 						VULogger.FvuLog.info("File NOT Found");
 					}
-					else if(intRes==1)
+					else if(intRes==ErrorConstants.INVALID_FILE_TYPE)
 					{
 						JOptionPane.showMessageDialog(this, "File Type is invalid.\n Please Select a valid File ", "Invalid File", JOptionPane.ERROR_MESSAGE);
 						VULogger.FvuLog.info("Invalid File Type");
 					}
-					else if(intRes==4)
+					else if(intRes==ErrorConstants.INVALID_FVU_HASH)
 					{
 						JOptionPane.showMessageDialog(this, "Please Pass the file through FVU and then verify", "Invalid File", JOptionPane.ERROR_MESSAGE);
 						VULogger.FvuLog.info("Invalid File Type");
 					}
-					else if(intRes==2)
+					else if(intRes==ErrorConstants.INVLAID_CARAT_COUNT)
 					{
 						JOptionPane.showMessageDialog(this, "Please Pass the file through FVU and then verify", "Invalid File", JOptionPane.ERROR_MESSAGE);
 						VULogger.FvuLog.info("Invalid Carat Count");

@@ -1,5 +1,6 @@
 package com.jalbenix.sim.util;
 
+import com.jalbenix.sim.vo.ErrorConstants;
 import com.jalbenix.sim.vo.FileVO;
 
 import java.io.BufferedReader;
@@ -80,49 +81,49 @@ public class FileProcessor
 					               {
 					                  
 					                   fileDtl.setFileVerified(true);
-					                   return 0;
+					                   return ErrorConstants.NO_ERROR;
 					               }
 					               else if(totalHash==fvuFileHash)
 					               {
 					                   fileDtl.setFileHash(vuFileHash);
-					                   return 0;
+					                   return ErrorConstants.NO_ERROR;
 					               }
 					               else
 					               {
-					                   return 4;
+					                   return ErrorConstants.INVALID_FVU_HASH;
 					               }
 
 					}
 					else
-						return 1;
+						return ErrorConstants.INVALID_FILE_TYPE;
 				}//end of 1st try			
 				 catch(FileNotFoundException e)
 			        {
 			            VULogger.FvuLog.info("File Not Found");
-			            return 3;
+			            return ErrorConstants.FILE_NOT_FOUND;
 			        }
 				 
 				 catch(NumberFormatException e)
 			        {
 			            VULogger.FvuLog.info("Hash is Not A Number"+e.getMessage());
 			           
-			            return 4;
+			            return ErrorConstants.INVALID_FVU_HASH;
 			        }
 			        catch(IOException e)
 			        {
 			            VULogger.FvuLog.info("Exception in I/O "+e.getMessage());
-			            return 2;
+			            return ErrorConstants.INVLAID_CARAT_COUNT;
 			        }
 					catch(ArrayIndexOutOfBoundsException e)
 					{
 						VULogger.FvuLog.info("Invalid Carat	Count"+e.getMessage());
-						return 2;
+						return ErrorConstants.INVLAID_CARAT_COUNT;
 
 					}
 					catch(Exception e)
 					{
 						VULogger.FvuLog.info("Invalid Carat Count");
-						return 2;
+						return ErrorConstants.INVLAID_CARAT_COUNT;
 
 					}
 	}//end of function	

@@ -117,7 +117,7 @@ public class PranRecordMaker extends RecordMaker
 	{
 		if(fileSecType.equals("ND"))
 		{
-			if(nomIndex<3)
+			if(nomIndex<PranRecordVO.MAXNOMINEE)
 			{
 				extractNomineeDetails(nomIndex,record);
 				nomIndex++;
@@ -129,7 +129,7 @@ public class PranRecordMaker extends RecordMaker
 		}
 		else if(fileSecType.equals("SD"))
 		{
-			if(schIndex<100)
+			if(schIndex<PranRecordVO.MAXSCHEMES)
 			{
 				extractSchemeDetails(schIndex,record);
 				schIndex++;

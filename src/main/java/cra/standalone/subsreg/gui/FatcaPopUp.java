@@ -3,11 +3,18 @@ package cra.standalone.subsreg.gui;
 import cra.standalone.subsreg.util.VULogger;
 import cra.standalone.subsreg.vo.FatcaVO1;
 
+import java.awt.Color;
+import java.awt.Font;
+
+import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
+import javax.swing.border.BevelBorder;
+import javax.swing.border.EtchedBorder;
+import javax.swing.border.TitledBorder;
 
 /**
  * Read-only window that shows one FATCA record at a time from an array, with Previous and Next
@@ -104,7 +111,7 @@ public class FatcaPopUp extends JFrame {
 			jPanelFatcaDtls.add(getJLabelZip(), null);
 			jPanelFatcaDtls.add(getJtfZip(), null);
 			jPanelFatcaDtls.add(getJPanelNavgtn(), null);
-			jPanelFatcaDtls.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createBevelBorder(1), "Fatca Details", 0, 0, new java.awt.Font("Dialog", 1, 12), new java.awt.Color(102,102,153)));
+			jPanelFatcaDtls.setBorder(BorderFactory.createTitledBorder(BorderFactory.createBevelBorder(BevelBorder.LOWERED), "Fatca Details", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Dialog", Font.BOLD, 12), new Color(102,102,153)));
 		}
 		return jPanelFatcaDtls;
 	}
@@ -150,7 +157,7 @@ public class FatcaPopUp extends JFrame {
 			jPanelFatcaCountryDtls.add(getJLabelAdd(), null);
 			jPanelFatcaCountryDtls.add(getJtfAdd(), null);
 			jPanelFatcaCountryDtls.setBounds(14, 60, 720, 80);
-			jPanelFatcaCountryDtls.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Fatca Country details", 0, 0, new java.awt.Font("Dialog", 1, 12), new java.awt.Color(102,102,153)));
+			jPanelFatcaCountryDtls.setBorder(BorderFactory.createTitledBorder(null, "Fatca Country details", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Dialog", Font.BOLD, 12), new Color(102,102,153)));
 		}
 		return jPanelFatcaCountryDtls;
 	}
@@ -219,7 +226,7 @@ public class FatcaPopUp extends JFrame {
 			jPanelTINDetails.add(getJLabelTinCountry(), null);
 			jPanelTINDetails.add(getJtfTinCountry(), null);
 			jPanelTINDetails.setBounds(14, 190, 720, 49);
-			jPanelTINDetails.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "TIN Details", 0, 0, new java.awt.Font("Dialog", 1, 12), new java.awt.Color(102,102,153)));
+			jPanelTINDetails.setBorder(BorderFactory.createTitledBorder(null, "TIN Details", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Dialog", Font.BOLD, 12), new Color(102,102,153)));
 
 		}
 		return jPanelTINDetails;
@@ -350,7 +357,7 @@ public class FatcaPopUp extends JFrame {
 			jPanelNavgtn.setBounds(14, 260, 720, 45);
 			jPanelNavgtn.add(getJButtonPreviousFatca(), null);
 			jPanelNavgtn.add(getJButtonNextFatca(), null);
-			jPanelNavgtn.setBorder(javax.swing.BorderFactory.createCompoundBorder(javax.swing.BorderFactory.createEtchedBorder(0), javax.swing.BorderFactory.createEtchedBorder(1)));
+			jPanelNavgtn.setBorder(BorderFactory.createCompoundBorder(BorderFactory.createEtchedBorder(EtchedBorder.RAISED), BorderFactory.createEtchedBorder(EtchedBorder.LOWERED)));
 		}
 		return jPanelNavgtn;
 	}

@@ -106,10 +106,9 @@ public class PhotoSig extends JFrame {
 
 		if (photo != null && sig != null) {
 			jLabelPhoto.setIcon(photo);
-			// 0 is SwingConstants.CENTER, which centres the image across the label.
-			jLabelPhoto.setHorizontalAlignment(0);
+			jLabelPhoto.setHorizontalAlignment(JLabel.CENTER);
 			jLabelSig.setIcon(sig);
-			jLabelSig.setHorizontalAlignment(0);	
+			jLabelSig.setHorizontalAlignment(JLabel.CENTER);	
 		} 
 
 	}

@@ -3,6 +3,8 @@ package cra.standalone.subsreg.util;
 import cra.standalone.subsreg.vo.FileVO;
 import cra.standalone.subsreg.vo.PranRecordVO;
 import cra.standalone.subsreg.vo.RecordVO;
+import cra.standalone.subsreg.vo.SubscriberT2VO;
+import cra.standalone.subsreg.vo.SubscriberTtsVO;
 import cra.standalone.subsreg.vo.SubscriberVO;
 
 /**
@@ -385,7 +387,7 @@ public class PranRecordMaker extends RecordMaker {
 
 				System.out.println("Here");
 				//To extract nominee details for tier 2
-				if (t2NomIndex < 3 & secTracker.equals("TD")) {
+				if (t2NomIndex < SubscriberT2VO.MAXNOMINEE & secTracker.equals("TD")) {
 					System.out.println("Extracting T2 nominee");
 					extractNomineeDetails(t2NomIndex, record);
 					t2NomIndex++;
@@ -394,7 +396,7 @@ public class PranRecordMaker extends RecordMaker {
 				}
 
 				//To extract nominee details for tts
-				if (ttsNomIndex < 3 & secTracker.equals("TT")) {
+				if (ttsNomIndex < SubscriberTtsVO.MAXNOMINEE & secTracker.equals("TT")) {
 					System.out.println("Extracting T3 nominee");
 					extractNomineeDetails(ttsNomIndex, record);
 					ttsNomIndex++;
@@ -402,7 +404,7 @@ public class PranRecordMaker extends RecordMaker {
 					VULogger.FvuLog.info("Tts Nominess greater than 3");
 				}
 				//To extract nominee details for tier 1
-				if (nomIndex < 3 & secTracker.equals("FD")) {
+				if (nomIndex < PranRecordVO.MAXNOMINEE & secTracker.equals("FD")) {
 					System.out.println("Extracting T1 nominee");
 					extractNomineeDetails(nomIndex, record);
 					nomIndex++;
@@ -413,7 +415,7 @@ public class PranRecordMaker extends RecordMaker {
 			}
 			else if(pranRecord.getCombinedFLag().equalsIgnoreCase("A")){ // If T1 and TTS in same record
 
-				if (ttsNomIndex < 3 & secTracker.equals("TT")) {
+				if (ttsNomIndex < SubscriberTtsVO.MAXNOMINEE & secTracker.equals("TT")) {
 					extractNomineeDetails(ttsNomIndex, record);
 					ttsNomIndex++;
 				} else {
@@ -421,7 +423,7 @@ public class PranRecordMaker extends RecordMaker {
 				}
 
 				//To extract nominee details for tier 1
-				if (nomIndex < 3 & secTracker.equals("FD")) {
+				if (nomIndex < PranRecordVO.MAXNOMINEE & secTracker.equals("FD")) {
 					System.out.println("Extracting T1 nominee");
 					extractNomineeDetails(nomIndex, record);
 					nomIndex++;
@@ -433,7 +435,7 @@ public class PranRecordMaker extends RecordMaker {
 			else if(pranRecord.getCombinedFLag().equalsIgnoreCase("Y")){ // If T1 and T2 in same record
 
 				//To extract nominee details for tier 1
-				if (nomIndex < 3 & secTracker.equals("FD")) {
+				if (nomIndex < PranRecordVO.MAXNOMINEE & secTracker.equals("FD")) {
 					System.out.println("Extracting T1 nominee");
 					extractNomineeDetails(nomIndex, record);
 					nomIndex++;
@@ -441,7 +443,7 @@ public class PranRecordMaker extends RecordMaker {
 					VULogger.FvuLog.info("Nominess greater than 3");
 				}
 				//To extract nominee details for tier 2
-				if (t2NomIndex < 3 & secTracker.equals("TD")) {
+				if (t2NomIndex < SubscriberT2VO.MAXNOMINEE & secTracker.equals("TD")) {
 					extractNomineeDetails(t2NomIndex, record);
 					t2NomIndex++;
 				} else {
@@ -449,7 +451,7 @@ public class PranRecordMaker extends RecordMaker {
 				}
 			}
 			else{
-				if (nomIndex < 3 & secTracker.equals("FD")) {
+				if (nomIndex < PranRecordVO.MAXNOMINEE & secTracker.equals("FD")) {
 					System.out.println("Extracting T1 nominee");
 					extractNomineeDetails(nomIndex, record);
 					nomIndex++;
@@ -464,7 +466,7 @@ public class PranRecordMaker extends RecordMaker {
 			VULogger.FvuLog.info("in DD section");
 			// FATCA entries are not tied to a tier; up to 3 are kept and later ones are logged and
 			// dropped.
-			if (fatcaIndex < 3) {
+			if (fatcaIndex < PranRecordVO.MAXFATCA) {
 				extractFatcaDetails(fatcaIndex, record);
 				fatcaIndex++;
 			} else {
@@ -479,7 +481,7 @@ public class PranRecordMaker extends RecordMaker {
 
 				System.out.println("T2 scheme");
 				//To extract scheme details for tier 2
-				if (t2SchIndex < 100 & secTracker.equals("TD")) {
+				if (t2SchIndex < SubscriberT2VO.MAXSCHEMES & secTracker.equals("TD")) {
 					extractSchemeDetails(t2SchIndex, record);
 					t2SchIndex++;
 				} else {
@@ -487,7 +489,7 @@ public class PranRecordMaker extends RecordMaker {
 				}
 				//To extract scheme details for tts
 				System.out.println("Tts scheme");
-				if (ttsSchIndex < 1 & secTracker.equals("TT")) {
+				if (ttsSchIndex < SubscriberTtsVO.MAXSCHEMESTTS & secTracker.equals("TT")) {
 					extractSchemeDetails(ttsSchIndex, record);
 					ttsSchIndex++;
 				} else {
@@ -495,7 +497,7 @@ public class PranRecordMaker extends RecordMaker {
 				}
 
 				//To extract scheme details for tier 1
-				if (schIndex < 100 & secTracker.equals("FD")) {
+				if (schIndex < PranRecordVO.MAXSCHEMES & secTracker.equals("FD")) {
 					extractSchemeDetails(schIndex, record);
 					schIndex++;
 				} else {
@@ -506,7 +508,7 @@ public class PranRecordMaker extends RecordMaker {
 			else if(pranRecord.getCombinedFLag().equalsIgnoreCase("A")){
 
 				System.out.println("Tts scheme");
-				if (ttsSchIndex < 1 & secTracker.equals("TT")) {
+				if (ttsSchIndex < SubscriberTtsVO.MAXSCHEMESTTS & secTracker.equals("TT")) {
 					extractSchemeDetails(ttsSchIndex, record);
 					ttsSchIndex++;
 				} else {
@@ -514,7 +516,7 @@ public class PranRecordMaker extends RecordMaker {
 				}
 
 				//To extract scheme details for tier 1
-				if (schIndex < 100 & secTracker.equals("FD")) {
+				if (schIndex < PranRecordVO.MAXSCHEMES & secTracker.equals("FD")) {
 					extractSchemeDetails(schIndex, record);
 					schIndex++;
 				} else {
@@ -526,7 +528,7 @@ public class PranRecordMaker extends RecordMaker {
 			else if(pranRecord.getCombinedFLag().equalsIgnoreCase("Y")){
 
 				//To extract scheme details for tier 1
-				if (schIndex < 100 & secTracker.equals("FD")) {
+				if (schIndex < PranRecordVO.MAXSCHEMES & secTracker.equals("FD")) {
 					extractSchemeDetails(schIndex, record);
 					schIndex++;
 				} else {
@@ -536,7 +538,7 @@ public class PranRecordMaker extends RecordMaker {
 
 				System.out.println("T2 scheme");
 				//To extract scheme details for tier 2
-				if (t2SchIndex < 100 & secTracker.equals("TD")) {
+				if (t2SchIndex < SubscriberT2VO.MAXSCHEMES & secTracker.equals("TD")) {
 					extractSchemeDetails(t2SchIndex, record);
 					t2SchIndex++;
 				} else {
@@ -547,7 +549,7 @@ public class PranRecordMaker extends RecordMaker {
 			else{
 				System.out.println("T1 scheme only");
 				//To extract scheme details for tier 1
-				if (schIndex < 100 & secTracker.equals("FD")) {
+				if (schIndex < PranRecordVO.MAXSCHEMES & secTracker.equals("FD")) {
 					extractSchemeDetails(schIndex, record);
 					schIndex++;
 				} else {

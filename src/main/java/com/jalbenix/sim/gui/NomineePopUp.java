@@ -258,7 +258,6 @@ public class NomineePopUp extends JFrame {
     private JLabel getJLabelDob() {
         if (jLabelDob == null) {
             jLabelDob = new JLabel();
-            jLabelDob = new JLabel();
             jLabelDob.setSize(89, 21);
             jLabelDob.setText("Date of Birth");
             jLabelDob.setLocation(16, 54);

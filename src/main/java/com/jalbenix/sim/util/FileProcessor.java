@@ -145,17 +145,11 @@ public class FileProcessor
 	}
 	private String extractFileType(String data)
 	{
-		String fileType="";
-		data=data.toUpperCase();
-		fileType=VUSubsRegPropertiesReader.getValue("FILE TYPE "+data);
-		return fileType;
+		return VUSubsRegPropertiesReader.getValue("FILE TYPE "+data.toUpperCase());
 	}
 	private String extractUploadType(String data)
 	{
-		String uplType="";
-		data=data.toUpperCase();
-		uplType=VUSubsRegPropertiesReader.getValue("UPLOAD TYPE "+data);
-		return uplType;
+		return VUSubsRegPropertiesReader.getValue("UPLOAD TYPE "+data.toUpperCase());
 	}
 	public boolean saveFile(String filename, long hash)
     {
@@ -169,9 +163,9 @@ public class FileProcessor
             newFile.createNewFile();
             RandomAccessFile fileW= new RandomAccessFile(newFileName,"rw");
             String ver = VUSubsRegPropertiesReader.getValue("VERSION VER");
-            String VuVerAndHash = "^"+ver+"^"+hash;
+            String vuVerAndHash = "^"+ver+"^"+hash;
             String fileHeader = fileR.readLine();
-            String data = fileHeader + VuVerAndHash;
+            String data = fileHeader + vuVerAndHash;
             do{
                 data += "\n";
 

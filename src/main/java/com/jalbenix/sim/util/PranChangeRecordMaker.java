@@ -40,8 +40,7 @@ public class PranChangeRecordMaker extends RecordMaker
 		int end=record.indexOf('^',start+1);
 		try
 		{
-		String fileSecType=record.substring(start+1,end);
-		return fileSecType;
+		return record.substring(start+1,end);
 		}
 		catch(StringIndexOutOfBoundsException e)
 		{

@@ -33,7 +33,7 @@ public class PranRecordMaker extends RecordMaker
 					VULogger.FvuLog.info("End of Records");
 	 		}
 			
-			while((fileSecType.equals("")?false:true) & (fileSecType.equals("FD")?false:true))
+			while(!fileSecType.equals("") & !fileSecType.equals("FD"))
 			{
 				extractionSelector(fileSecType,record);
 				fileDtl.setCurrRecordNum(fileDtl.getCurrRecordNum()+1);
@@ -102,8 +102,7 @@ public class PranRecordMaker extends RecordMaker
 		int end=record.indexOf('^',start+1);
 		try
 		{
-		String fileSecType=record.substring(start+1,end);
-		return fileSecType;
+		return record.substring(start+1,end);
 		}
 		catch(StringIndexOutOfBoundsException e)
 		{

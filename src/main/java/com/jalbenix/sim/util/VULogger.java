@@ -13,7 +13,7 @@ public class VULogger
 	static public Logger FvuLog = Logger.getLogger("Log");
 	static
 	{
-		FileAppender appender1 = null;
+		FileAppender appender = null;
 		String logPath = VUSubsRegPropertiesReader.getValue("logPath");
 		if(logPath != null)
 			logPath = logPath.trim();
@@ -24,7 +24,7 @@ public class VULogger
 			if (!file.exists()) {
 				file.createNewFile();
 			}
-			appender1 = new FileAppender( new SimpleLayout(), logPath);
+			appender = new FileAppender( new SimpleLayout(), logPath);
 		} 
 		
 		// no logPath in the codes file leaves appender null, as an IOException does
@@ -33,7 +33,7 @@ public class VULogger
 		}
 		FvuLog.setLevel(Level.DEBUG);
 
-		FvuLog.addAppender(appender1);
+		FvuLog.addAppender(appender);
 
 	}
 }

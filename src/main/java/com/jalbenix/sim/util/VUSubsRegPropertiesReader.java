@@ -33,8 +33,6 @@ public class VUSubsRegPropertiesReader
 
 	public static String getValue(String code)
 	{
-		String val;
-		val= prop.getProperty(code);
-		return val;
+		return prop.getProperty(code);
 	}
 }

@@ -3,7 +3,6 @@ package com.jalbenix.sim.vo;
 import com.jalbenix.sim.gui.PreparedDialog;
 import com.jalbenix.sim.util.VULogger;
 
-@SuppressWarnings("unchecked")
 public class SubscriberVO extends RecordVO {
 
 	private String lineSeqNum;

@@ -258,7 +258,6 @@ public class NomineePopUp extends JFrame {
 	private JLabel getJLabelDob() {
 		if (jLabelDob == null) {
 			jLabelDob = new JLabel();
-			jLabelDob = new JLabel();
 			jLabelDob.setSize(89, 21);
 			jLabelDob.setText("Date of Birth");
 			jLabelDob.setLocation(16, 54);
@@ -517,11 +516,9 @@ public class NomineePopUp extends JFrame {
 			jButtonNextNom.setLocation(505, 13);
 			jButtonNextNom.addActionListener(new ActionListener() { 
 				public void actionPerformed(ActionEvent e) {  
-					int recNum;
-
 					// Advance one record. Next is enabled only while the index is below count - 1,
 					// so recNum stays in range.
-					recNum = getNomCurrIndex();
+					int recNum = getNomCurrIndex();
 					recNum++;
 					setNomineeDtls(recNum);
 					// Reaching the last record, e.g. index 2 of 3, turns Next off.
@@ -555,9 +552,8 @@ public class NomineePopUp extends JFrame {
 			jButtonPreviousNom.setEnabled(false);
 			jButtonPreviousNom.addActionListener(new ActionListener() { 
 				public void actionPerformed(ActionEvent e) { 
-					int recNum;
 					// Step back one record. Previous is enabled only above index 0.
-					recNum = getNomCurrIndex();
+					int recNum = getNomCurrIndex();
 					recNum--;
 					setNomineeDtls(recNum);					
 					if (recNum == 0) {

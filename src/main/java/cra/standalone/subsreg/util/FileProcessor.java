@@ -145,17 +145,11 @@ public class FileProcessor {
 	}
 
 	private String extractFileType(String data) {
-		String fileType = "";
-		data = data.toUpperCase();
-		fileType = VUSubsRegPropertiesReader.getValue("FILE TYPE " + data);
-		return fileType;
+		return VUSubsRegPropertiesReader.getValue("FILE TYPE " + data.toUpperCase());
 	}
 
 	private String extractUploadType(String data) {
-		String uplType = "";
-		data = data.toUpperCase();
-		uplType = VUSubsRegPropertiesReader.getValue("UPLOAD TYPE " + data);
-		return uplType;
+		return VUSubsRegPropertiesReader.getValue("UPLOAD TYPE " + data.toUpperCase());
 	}
 
 	public boolean saveFile(String filename, long hash) {
@@ -174,9 +168,9 @@ public class FileProcessor {
 
 			String ver = VUSubsRegPropertiesReader
 					.getValue("VERSION VER");
-			String VuVerAndHash = "^"+ver+"^"+hash;
+			String vuVerAndHash = "^"+ver+"^"+hash;
 			String fileHeader = fileR.readLine();
-			String data = fileHeader + VuVerAndHash;
+			String data = fileHeader + vuVerAndHash;
 			
 			do {
 				data += '\n';
@@ -204,7 +198,7 @@ public class FileProcessor {
 			strRec += "^";
 			for (int i = 1; i <= strRec.length(); i++) {
 				valFileHash = valFileHash
-						+ ((long) (i * strRec.charAt(i - 1)));
+						+ (i * strRec.charAt(i - 1));
 			}
 		}catch (Exception e) {
 		VULogger.FvuLog.error("General Exception  in getHash"+e);

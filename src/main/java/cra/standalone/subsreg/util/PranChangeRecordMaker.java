@@ -46,10 +46,7 @@ public class PranChangeRecordMaker extends RecordMaker {
 		int start = record.indexOf('^');
 		int end = record.indexOf('^', start + 1);
 		try {
-			String fileSecType = record.substring(start + 1, end);
-
-			return fileSecType;
-
+			return record.substring(start + 1, end);
 		} catch (StringIndexOutOfBoundsException e) {
 			VULogger.FvuLog.info("Invalid Carat Count");
 			return "";

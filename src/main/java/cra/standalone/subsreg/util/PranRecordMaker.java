@@ -301,7 +301,6 @@ public class PranRecordMaker extends RecordMaker {
 			RecordVO rd = recMaker.prepareRecord(record);  
 			pranRecord.setSubsTtsRec(rd);
 			System.out.println("TTS extract:"+pranRecord.getSubsTtsRec().getErrorCode());
-			pranRecord.setCombinedFLag("B");
 			pranRecord.setCombinedFLag(subsRecord.getCombinedFlag());
 		}else{
 			recUnMaker = new UnorganizedTtsSubscriberRecordMaker();
@@ -351,14 +350,12 @@ public class PranRecordMaker extends RecordMaker {
 	 * @return section type, or an empty string if the carets are missing
 	 */
 	private String extractFileSectionType(String record) {
-		String fileSecType;
 		// With no caret, start is -1 and the search for end begins at 0, so end is -1 too and
 		// substring throws; one caret fails the same way. Example: "x^SD^y" gives "SD".
 		int start = record.indexOf('^');
 		int end = record.indexOf('^', start + 1);
 		try {
-			fileSecType = record.substring(start + 1, end);
-			return fileSecType;
+			return record.substring(start + 1, end);
 		} catch (StringIndexOutOfBoundsException e) {
 			VULogger.FvuLog.info("Invalid Carat Count");
 			return "";

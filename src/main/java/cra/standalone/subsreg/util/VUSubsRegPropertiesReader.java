@@ -33,8 +33,7 @@ public class VUSubsRegPropertiesReader {
 	 */
 	public static String getValue(String code)
 	{
-	  String val=prop.getProperty(code);
-	  return val;
+	  return prop.getProperty(code);
 	}
 
 }

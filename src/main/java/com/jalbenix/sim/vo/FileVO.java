@@ -247,14 +247,11 @@ public class FileVO {
 		return fileVerified;
 	}
 	
-	/**
-	 * The parameter shadows the verified array. Only fileVerified is assigned here.
-	 */
-	public void setFileVerified(boolean verified){
-		 fileVerified = verified;
+	public void setFileVerified(boolean fileVerified){
+		 this.fileVerified = fileVerified;
 	}
-	public void setAbsoluteFileName(String fileName) {
-		this.absoluteFileName = fileName;
+	public void setAbsoluteFileName(String absoluteFileName) {
+		this.absoluteFileName = absoluteFileName;
 	}
 	
 	public String getAbsoluteFileName() {

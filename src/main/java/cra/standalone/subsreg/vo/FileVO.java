@@ -173,10 +173,10 @@ public class FileVO {
 		return this.vuFileLevelHash;
 	}
 
-	public void setRecord(int num,String string) {
+	public void setRecord(int num,String value) {
 		// A negative num still throws ArrayIndexOutOfBoundsException.
 		if(num<record.length)
-			record[num] = string;
+			record[num] = value;
 	}
 
 	public String getRecord() {
@@ -221,13 +221,13 @@ public class FileVO {
 		return this.fileVerified;
 	}
 	
-	public void setFileVerified(boolean b){
-		this.fileVerified = b;
+	public void setFileVerified(boolean fileVerified){
+		this.fileVerified = fileVerified;
 	}
 
 	
-	public void setAbsoluteFileName(String fileName) {
-		this.absoluteFileName=fileName;
+	public void setAbsoluteFileName(String absoluteFileName) {
+		this.absoluteFileName=absoluteFileName;
 	}
 	/**
 	 * @return Returns the absoluteFileName.

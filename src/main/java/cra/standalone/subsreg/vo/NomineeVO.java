@@ -153,11 +153,8 @@ public class NomineeVO extends RecordVO {
 	public String getFvuRecLevelHash() {
 		return fvuRecLevelHash;
 	}
-	/**
-	 * The parameter is named errFlag, but it sets errorCode.
-	 */
-	public void setErrorCode(String errFlag) {
-		this.errorCode = errFlag;
+	public void setErrorCode(String errorCode) {
+		this.errorCode = errorCode;
 	}
 	public String getErrorCode() {
 		return errorCode;

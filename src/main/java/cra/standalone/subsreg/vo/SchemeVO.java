@@ -65,11 +65,8 @@ public class SchemeVO extends RecordVO{
 		return this.fvuRecLevelHash;
 	}
 
-	/**
-	 * The errFlag argument is stored as errorCode.
-	 */
-	public void setErrorCode(String errFlag) {
-		this.errorCode = errFlag;
+	public void setErrorCode(String errorCode) {
+		this.errorCode = errorCode;
 	}
 
 	public String getErrorCode() {

@@ -538,256 +538,256 @@ public class SubscriberVO extends RecordVO {
 		return verifiedRecords;
 	}
 
-	public void setFileSectionType(String val) {
-		fileSectionType = val;
+	public void setFileSectionType(String fileSectionType) {
+		this.fileSectionType = fileSectionType;
 	}
 
 	public String getFileSectionType() {
 		return fileSectionType;
 	}
 
-	public void setErrorCode(String val) {
-		errorCode = val;
+	public void setErrorCode(String errorCode) {
+		this.errorCode = errorCode;
 	}
 
 	public String getErrorCode() {
 		return errorCode;
 	}
 
-	public void setDdoId(String str) {
-		ddoId = str;
+	public void setDdoId(String ddoId) {
+		this.ddoId = ddoId;
 	}
 
 	public String getDdoId() {
 		return ddoId;
 	}
 
-	public void setCurrAddr1(String str) {
-		currAddr1 = str;
+	public void setCurrAddr1(String currAddr1) {
+		this.currAddr1 = currAddr1;
 	}
 
-	public void setCurrAddr2(String str) {
-		currAddr2 = str;
+	public void setCurrAddr2(String currAddr2) {
+		this.currAddr2 = currAddr2;
 	}
 
-	public void setCurrAddr3(String str) {
-		currAddr3 = str;
+	public void setCurrAddr3(String currAddr3) {
+		this.currAddr3 = currAddr3;
 	}
 
-	public void setCurrAddr4(String str) {
-		currAddr4 = str;
+	public void setCurrAddr4(String currAddr4) {
+		this.currAddr4 = currAddr4;
 	}
 
-	public void setDob(String str) {
-		dob = str;
+	public void setDob(String dob) {
+		this.dob = dob;
 	}
 
-	public void setFirstName(String str) {
-		firstName = str;
+	public void setFirstName(String firstName) {
+		this.firstName = firstName;
 	}
 
-	public void setFthrFstNm(String str) {
-		fthrFstNm = str;
+	public void setFthrFstNm(String fthrFstNm) {
+		this.fthrFstNm = fthrFstNm;
 	}
 
-	public void setFthrLstNm(String str) {
-		fthrLstNm = str;
+	public void setFthrLstNm(String fthrLstNm) {
+		this.fthrLstNm = fthrLstNm;
 	}
 
-	public void setFthrMdlNml(String str) {
-		fthrMdlNml = str;
+	public void setFthrMdlNml(String fthrMdlNml) {
+		this.fthrMdlNml = fthrMdlNml;
 	}
 
-	public void setLastName(String str) {
-		lastName = str;
+	public void setLastName(String lastName) {
+		this.lastName = lastName;
 	}
 
-	public void setMiddleName(String str) {
-		middleName = str;
+	public void setMiddleName(String middleName) {
+		this.middleName = middleName;
 	}
 
-	public void setNumOfRecords(String str) {
-		numOfRecords = str;
+	public void setNumOfRecords(String numOfRecords) {
+		this.numOfRecords = numOfRecords;
 	}
 
-	public void setPhoto(String str) {
-		photo = str;
+	public void setPhoto(String photo) {
+		this.photo = photo;
 	}
 
-	public void setCurrPin(String str) {
-		currPin = str;
+	public void setCurrPin(String currPin) {
+		this.currPin = currPin;
 	}
 
-	public void setRecordNum(String str) {
-		recordNum = str;
+	public void setRecordNum(String recordNum) {
+		this.recordNum = recordNum;
 	}
 
-	public void setRecStatus(String str) {
-		recStatus = str;
+	public void setRecStatus(String recStatus) {
+		this.recStatus = recStatus;
 	}
 
-	public void setGender(String str) {
-		gender = str;
+	public void setGender(String gender) {
+		this.gender = gender;
 	}
 
-	public void setSig(String str) {
-		sig = str;
+	public void setSig(String sig) {
+		this.sig = sig;
 	}
 
-	public void setCurrState(String str) {
-		currState = str;
+	public void setCurrState(String currState) {
+		this.currState = currState;
 	}
 
-	public void setCurrCountry(String str) {
-		currCountry = str;
+	public void setCurrCountry(String currCountry) {
+		this.currCountry = currCountry;
 	}
 
 	public String getCurrCountry() {
 		return currCountry;
 	}
 
-	public void setStatus(String str) {
-		status = str;
+	public void setStatus(String status) {
+		this.status = status;
 	}
 
-	public void setTitle(String str) {
-		title = str;
+	public void setTitle(String title) {
+		this.title = title;
 	}
 
-	public void setVerifiedRecords(String str) {
-		verifiedRecords = str;
+	public void setVerifiedRecords(String verifiedRecords) {
+		this.verifiedRecords = verifiedRecords;
 	}
 
 	public String getAckPart1() {
 		return ackPart1;
 	}
 
-	public void setAckPart1(String val) {
-		ackPart1 = val;
+	public void setAckPart1(String ackPart1) {
+		this.ackPart1 = ackPart1;
 	}
 
 	public String getAckPart2() {
 		return ackPart2;
 	}
 
-	public void setAckPart2(String val) {
-		ackPart2 = val;
+	public void setAckPart2(String ackPart2) {
+		this.ackPart2 = ackPart2;
 	}
 
 	public String getPan() {
 		return pan;
 	}
 
-	public void setPan(String val) {
-		pan = val;
+	public void setPan(String pan) {
+		this.pan = pan;
 	}
 
-	public void setAckNo(String val) {
-		ackNo = val;
+	public void setAckNo(String ackNo) {
+		this.ackNo = ackNo;
 	}
 
 	public String getAckNo() {
 		return ackNo;
 	}
 
-	public void setPermanentAddr1(String val) {
-		permanentAddr1 = val;
+	public void setPermanentAddr1(String permanentAddr1) {
+		this.permanentAddr1 = permanentAddr1;
 	}
 
 	public String getPermanentAddr1() {
 		return permanentAddr1;
 	}
 
-	public void setPermanentAddr2(String val) {
-		permanentAddr2 = val;
+	public void setPermanentAddr2(String permanentAddr2) {
+		this.permanentAddr2 = permanentAddr2;
 	}
 
 	public String getPermanentAddr2() {
 		return permanentAddr2;
 	}
 
-	public void setPermanentAddr3(String val) {
-		permanentAddr3 = val;
+	public void setPermanentAddr3(String permanentAddr3) {
+		this.permanentAddr3 = permanentAddr3;
 	}
 
 	public String getPermanentAddr3() {
 		return permanentAddr3;
 	}
 
-	public void setPermanentAddr4(String val) {
-		permanentAddr4 = val;
+	public void setPermanentAddr4(String permanentAddr4) {
+		this.permanentAddr4 = permanentAddr4;
 	}
 
 	public String getPermanentAddr4() {
 		return permanentAddr4;
 	}
 
-	public void setPermanentAddrState(String val) {
-		permanentAddrState = val;
+	public void setPermanentAddrState(String permanentAddrState) {
+		this.permanentAddrState = permanentAddrState;
 	}
 
 	public String getPermanentAddrState() {
 		return permanentAddrState;
 	}
 
-	public void setPermanentAddrCountry(String val) {
-		permanentAddrCountry = val;
+	public void setPermanentAddrCountry(String permanentAddrCountry) {
+		this.permanentAddrCountry = permanentAddrCountry;
 	}
 
 	public String getPermanentAddrCountry() {
 		return permanentAddrCountry;
 	}
 
-	public void setPermanentAddrPin(String val) {
-		permanentAddrPin = val;
+	public void setPermanentAddrPin(String permanentAddrPin) {
+		this.permanentAddrPin = permanentAddrPin;
 	}
 
 	public String getPermanentAddrPin() {
 		return permanentAddrPin;
 	}
 
-	public void setLandlineNum(String val) {
-		landlineNum = val;
+	public void setLandlineNum(String landlineNum) {
+		this.landlineNum = landlineNum;
 	}
 
 	public String getLandlineNum() {
 		return landlineNum;
 	}
 
-	public void setMobNum(String val) {
-		mobNum = val;
+	public void setMobNum(String mobNum) {
+		this.mobNum = mobNum;
 	}
 
 	public String getMobNum() {
 		return mobNum;
 	}
 
-	public void setFaxNum(String val) {
-		faxNum = val;
+	public void setFaxNum(String faxNum) {
+		this.faxNum = faxNum;
 	}
 
 	public String getFaxNum() {
 		return faxNum;
 	}
 
-	public void setEmail(String val) {
-		email = val;
+	public void setEmail(String email) {
+		this.email = email;
 	}
 
 	public String getEmail() {
 		return email;
 	}
 
-	public void setSmsSubscrbFlag(String val) {
-		smsSubscrbFlag = val;
+	public void setSmsSubscrbFlag(String smsSubscrbFlag) {
+		this.smsSubscrbFlag = smsSubscrbFlag;
 	}
 
 	public String getSmsSubscrbFlag() {
 		return smsSubscrbFlag;
 	}
 
-	public void setEmailSubscrbFlag(String val) {
-		emailSubscrbFlag = val;
+	public void setEmailSubscrbFlag(String emailSubscrbFlag) {
+		this.emailSubscrbFlag = emailSubscrbFlag;
 	}
 
 	public String getEmailSubscrbFlag() {
@@ -802,112 +802,112 @@ public class SubscriberVO extends RecordVO {
 		return doj;
 	}
 
-	public void setDateOfRetirement(String str) {
-		dateOfRetirement = str;
+	public void setDateOfRetirement(String dateOfRetirement) {
+		this.dateOfRetirement = dateOfRetirement;
 	}
 
 	public String getDateOfRetirement() {
 		return dateOfRetirement;
 	}
 
-	public void setEmpClass(String str) {
-		empClass = str;
+	public void setEmpClass(String empClass) {
+		this.empClass = empClass;
 	}
 
 	public String getEmpClass() {
 		return empClass;
 	}
 
-	public void setMinistry(String str) {
-		ministry = str;
+	public void setMinistry(String ministry) {
+		this.ministry = ministry;
 	}
 
 	public String getMinistry() {
 		return ministry;
 	}
 
-	public void setDep(String str) {
-		dep = str;
+	public void setDep(String dep) {
+		this.dep = dep;
 	}
 
 	public String getDep() {
 		return dep;
 	}
 
-	public void setPayScale(String str) {
-		payScale = str;
+	public void setPayScale(String payScale) {
+		this.payScale = payScale;
 	}
 
 	public String getPayScale() {
 		return payScale;
 	}
 
-	public void setBasicSal(String str) {
-		basicSal = str;
+	public void setBasicSal(String basicSal) {
+		this.basicSal = basicSal;
 	}
 
 	public String getBasicSal() {
 		return basicSal;
 	}
 
-	public void setPpanNum(String val) {
-		ppanNum = val;
+	public void setPpanNum(String ppanNum) {
+		this.ppanNum = ppanNum;
 	}
 
 	public String getPpanNum() {
 		return ppanNum;
 	}
 
-	public void setInCompBankFlag(String val) {
-		inCompBankFlag = val;
+	public void setInCompBankFlag(String inCompBankFlag) {
+		this.inCompBankFlag = inCompBankFlag;
 	}
 
 	public String getInCompBankFlag() {
 		return inCompBankFlag;
 	}
 
-	public void setBankAccnt(String val) {
-		bankAccnt = val;
+	public void setBankAccnt(String bankAccnt) {
+		this.bankAccnt = bankAccnt;
 	}
 
 	public String getBankAccnt() {
 		return bankAccnt;
 	}
 
-	public void setBankName(String val) {
-		bankName = val;
+	public void setBankName(String bankName) {
+		this.bankName = bankName;
 	}
 
 	public String getBankName() {
 		return bankName;
 	}
 
-	public void setBankBranch(String val) {
-		bankBranch = val;
+	public void setBankBranch(String bankBranch) {
+		this.bankBranch = bankBranch;
 	}
 
 	public String getBankBranch() {
 		return bankBranch;
 	}
 
-	public void setBankAddr(String val) {
-		bankAddr = val;
+	public void setBankAddr(String bankAddr) {
+		this.bankAddr = bankAddr;
 	}
 
 	public String getBankAddr() {
 		return bankAddr;
 	}
 
-	public void setBankAddrPin(String str) {
-		bankAddrPin = str;
+	public void setBankAddrPin(String bankAddrPin) {
+		this.bankAddrPin = bankAddrPin;
 	}
 
 	public String getBankAddrPin() {
 		return bankAddrPin;
 	}
 
-	public void setBankMICR(String val) {
-		bankMICR = val;
+	public void setBankMICR(String bankMICR) {
+		this.bankMICR = bankMICR;
 	}
 
 	public String getBankMICR() {
@@ -922,18 +922,18 @@ public class SubscriberVO extends RecordVO {
 		this.bankIFSCode = bankIFSCode;
 	}
 
-	public void setNumOfNominees(String val) {
-		numOfNominees = val;
+	public void setNumOfNominees(String numOfNominees) {
+		this.numOfNominees = numOfNominees;
 	}
 
 	public String getNumOfNominees() {
 		return numOfNominees;
 	}
 
-	public void setNumOfSchemes(String val) {
+	public void setNumOfSchemes(String numOfSchemes) {
 		// Nothing is checked when the count is stored. A non-numeric value is only caught later,
 		// when getNumOfSchemes reads it.
-		numOfSchemes = val;
+		this.numOfSchemes = numOfSchemes;
 	}
 
 	// A non-numeric scheme count means a corrupt file: report it and count no scheme
@@ -956,40 +956,40 @@ public class SubscriberVO extends RecordVO {
 		return i;
 	}
 
-	public void setFvuRecLevelHash(String val) {
-		fvuRecLevelHash = val;
+	public void setFvuRecLevelHash(String fvuRecLevelHash) {
+		this.fvuRecLevelHash = fvuRecLevelHash;
 	}
 
 	public String getFvuRecLevelHash() {
 		return fvuRecLevelHash;
 	}
 
-	public void setPaoId(String str) {
-		paoId = str;
+	public void setPaoId(String paoId) {
+		this.paoId = paoId;
 	}
 
 	public String getPaoId() {
 		return paoId;
 	}
 
-	public void setLineSeqNum(String val) {
-		lineSeqNum = val;
+	public void setLineSeqNum(String lineSeqNum) {
+		this.lineSeqNum = lineSeqNum;
 	}
 
 	public String getLineSeqNum() {
 		return lineSeqNum;
 	}
 
-	public void setBankAcctType(String str) {
-		bankAcctType = str;
+	public void setBankAcctType(String bankAcctType) {
+		this.bankAcctType = bankAcctType;
 	}
 
 	public String getBankAcctType() {
 		return bankAcctType;
 	}
 
-	public void setDdoOffice(String str) {
-		ddoOffice = str;
+	public void setDdoOffice(String ddoOffice) {
+		this.ddoOffice = ddoOffice;
 	}
 
 	public String getDdoOffice() {

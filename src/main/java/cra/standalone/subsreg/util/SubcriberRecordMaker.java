@@ -133,7 +133,7 @@ public class SubcriberRecordMaker extends RecordMaker {
 		case 16:
 			// The gender stored is whatever the properties reader returns for the key "SEX
 			// <code>", for example "SEX M" for column value M. The raw code is not kept.
-			String sex=VUSubsRegPropertiesReader.getValue("SEX"+ " " +coloumn);
+			String sex=VUSubsRegPropertiesReader.getValue("SEX "+coloumn);
 			recDtl.setGender(sex);
 			break;
 		case 17:
@@ -183,12 +183,12 @@ public class SubcriberRecordMaker extends RecordMaker {
 			break;
 		case 34:
 			// This uses the same lookup as gender, with the key "STATE <code>".
-			String permState=VUSubsRegPropertiesReader.getValue("STATE"+ " " +coloumn);
+			String permState=VUSubsRegPropertiesReader.getValue("STATE "+coloumn);
 			recDtl.setPermanentAddrState(permState);
 			break;
         case 35:
         	// This uses the same lookup as gender, with the key "COUNTRY <code>".
-        	String permCntry=VUSubsRegPropertiesReader.getValue("COUNTRY"+ " " +coloumn);
+        	String permCntry=VUSubsRegPropertiesReader.getValue("COUNTRY "+coloumn);
         	recDtl.setPermanentAddrCountry(permCntry);
 			break;
 		case 36:

@@ -141,12 +141,12 @@ public class UnorganizedNomineeRecordMaker extends RecordMaker {
 			case 21:
 				// The stored value is the property looked up under "STATE <code>", not the code
 				// itself.
-				String State = VUSubsRegPropertiesReader.getValue("STATE"+ " " +coloumn);
-				recDtl.setAddrState(State);
+				String state = VUSubsRegPropertiesReader.getValue("STATE "+coloumn);
+				recDtl.setAddrState(state);
 				break;
 			case 22:
 				// The stored value is the property looked up under "COUNTRY <code>".
-				String cntry=VUSubsRegPropertiesReader.getValue("COUNTRY"+ " " +coloumn);
+				String cntry=VUSubsRegPropertiesReader.getValue("COUNTRY "+coloumn);
 				recDtl.setAddrCountry(cntry);
 				break;
 			case 23:
